@@ -351,6 +351,2773 @@ public final class R {
         public static int Base_TextAppearance_AppCompat_Large = 2131624017;
         public static int Base_TextAppearance_AppCompat_Large_Inverse = 2131623963;
         public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131624018;
+
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small=0x7f0e0053;
+
+        public static int Base_TextAppearance_AppCompat_Medium=0x7f0e0054;
+
+        public static int Base_TextAppearance_AppCompat_Medium_Inverse=0x7f0e001c;
+
+        public static int Base_TextAppearance_AppCompat_Menu=0x7f0e0055;
+
+        public static int Base_TextAppearance_AppCompat_SearchResult=0x7f0e00b8;
+
+        public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle=0x7f0e0056;
+
+        public static int Base_TextAppearance_AppCompat_SearchResult_Title=0x7f0e0057;
+
+        public static int Base_TextAppearance_AppCompat_Small=0x7f0e0058;
+
+        public static int Base_TextAppearance_AppCompat_Small_Inverse=0x7f0e001d;
+
+        public static int Base_TextAppearance_AppCompat_Subhead=0x7f0e0059;
+
+        public static int Base_TextAppearance_AppCompat_Subhead_Inverse=0x7f0e001e;
+
+        public static int Base_TextAppearance_AppCompat_Title=0x7f0e005a;
+
+        public static int Base_TextAppearance_AppCompat_Title_Inverse=0x7f0e001f;
+
+        public static int Base_TextAppearance_AppCompat_Tooltip=0x7f0e00b9;
+
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu=0x7f0e009d;
+
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle=0x7f0e005b;
+
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse=0x7f0e005c;
+
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title=0x7f0e005d;
+
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse=0x7f0e005e;
+
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle=0x7f0e005f;
+
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title=0x7f0e0060;
+
+        public static int Base_TextAppearance_AppCompat_Widget_Button=0x7f0e0061;
+
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored=0x7f0e00a4;
+
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Colored=0x7f0e00a5;
+
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse=0x7f0e009e;
+
+        public static int Base_TextAppearance_AppCompat_Widget_DropDownItem=0x7f0e00ba;
+
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header=0x7f0e0062;
+
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large=0x7f0e0063;
+
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small=0x7f0e0064;
+
+        public static int Base_TextAppearance_AppCompat_Widget_Switch=0x7f0e0065;
+
+        public static int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem=0x7f0e0066;
+
+        public static int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item=0x7f0e00bb;
+
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle=0x7f0e0067;
+
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Title=0x7f0e0068;
+
+        public static int Base_Theme_AppCompat=0x7f0e0069;
+
+        public static int Base_Theme_AppCompat_CompactMenu=0x7f0e00bc;
+
+        public static int Base_Theme_AppCompat_Dialog=0x7f0e0020;
+
+        public static int Base_Theme_AppCompat_Dialog_Alert=0x7f0e0021;
+
+        public static int Base_Theme_AppCompat_Dialog_FixedSize=0x7f0e00bd;
+
+        public static int Base_Theme_AppCompat_Dialog_MinWidth=0x7f0e0022;
+
+        public static int Base_Theme_AppCompat_DialogWhenLarge=0x7f0e0010;
+
+        public static int Base_Theme_AppCompat_Light=0x7f0e006a;
+
+        public static int Base_Theme_AppCompat_Light_DarkActionBar=0x7f0e00be;
+
+        public static int Base_Theme_AppCompat_Light_Dialog=0x7f0e0023;
+
+        public static int Base_Theme_AppCompat_Light_Dialog_Alert=0x7f0e0024;
+
+        public static int Base_Theme_AppCompat_Light_Dialog_FixedSize=0x7f0e00bf;
+
+        public static int Base_Theme_AppCompat_Light_Dialog_MinWidth=0x7f0e0025;
+
+        public static int Base_Theme_AppCompat_Light_DialogWhenLarge=0x7f0e0011;
+
+        public static int Base_ThemeOverlay_AppCompat=0x7f0e00c0;
+
+        public static int Base_ThemeOverlay_AppCompat_ActionBar=0x7f0e00c1;
+
+        public static int Base_ThemeOverlay_AppCompat_Dark=0x7f0e00c2;
+
+        public static int Base_ThemeOverlay_AppCompat_Dark_ActionBar=0x7f0e00c3;
+
+        public static int Base_ThemeOverlay_AppCompat_Dialog=0x7f0e0026;
+
+        public static int Base_ThemeOverlay_AppCompat_Dialog_Alert=0x7f0e0027;
+
+        public static int Base_ThemeOverlay_AppCompat_Light=0x7f0e00c4;
+
+        public static int Base_V11_Theme_AppCompat_Dialog=0x7f0e0028;
+
+        public static int Base_V11_Theme_AppCompat_Light_Dialog=0x7f0e0029;
+
+        public static int Base_V11_ThemeOverlay_AppCompat_Dialog=0x7f0e002a;
+
+        public static int Base_V12_Widget_AppCompat_AutoCompleteTextView=0x7f0e0032;
+
+        public static int Base_V12_Widget_AppCompat_EditText=0x7f0e0033;
+
+        public static int Base_V14_Widget_Design_AppBarLayout=0x7f0e0179;
+
+        public static int Base_V21_Theme_AppCompat=0x7f0e006b;
+
+        public static int Base_V21_Theme_AppCompat_Dialog=0x7f0e006c;
+
+        public static int Base_V21_Theme_AppCompat_Light=0x7f0e006d;
+
+        public static int Base_V21_Theme_AppCompat_Light_Dialog=0x7f0e006e;
+
+        public static int Base_V21_ThemeOverlay_AppCompat_Dialog=0x7f0e006f;
+
+        public static int Base_V21_Widget_Design_AppBarLayout=0x7f0e0175;
+
+        public static int Base_V22_Theme_AppCompat=0x7f0e009b;
+
+        public static int Base_V22_Theme_AppCompat_Light=0x7f0e009c;
+
+        public static int Base_V23_Theme_AppCompat=0x7f0e009f;
+
+        public static int Base_V23_Theme_AppCompat_Light=0x7f0e00a0;
+
+        public static int Base_V26_Theme_AppCompat=0x7f0e00a8;
+
+        public static int Base_V26_Theme_AppCompat_Light=0x7f0e00a9;
+
+        public static int Base_V26_Widget_AppCompat_Toolbar=0x7f0e00aa;
+
+        public static int Base_V26_Widget_Design_AppBarLayout=0x7f0e0177;
+
+        public static int Base_V7_Theme_AppCompat=0x7f0e00c5;
+
+        public static int Base_V7_Theme_AppCompat_Dialog=0x7f0e00c6;
+
+        public static int Base_V7_Theme_AppCompat_Light=0x7f0e00c7;
+
+        public static int Base_V7_Theme_AppCompat_Light_Dialog=0x7f0e00c8;
+
+        public static int Base_V7_ThemeOverlay_AppCompat_Dialog=0x7f0e00c9;
+
+        public static int Base_V7_Widget_AppCompat_AutoCompleteTextView=0x7f0e00ca;
+
+        public static int Base_V7_Widget_AppCompat_EditText=0x7f0e00cb;
+
+        public static int Base_V7_Widget_AppCompat_Toolbar=0x7f0e00cc;
+
+        public static int Base_Widget_AppCompat_ActionBar=0x7f0e00cd;
+
+        public static int Base_Widget_AppCompat_ActionBar_Solid=0x7f0e00ce;
+
+        public static int Base_Widget_AppCompat_ActionBar_TabBar=0x7f0e00cf;
+
+        public static int Base_Widget_AppCompat_ActionBar_TabText=0x7f0e0070;
+
+        public static int Base_Widget_AppCompat_ActionBar_TabView=0x7f0e0071;
+
+        public static int Base_Widget_AppCompat_ActionButton=0x7f0e0072;
+
+        public static int Base_Widget_AppCompat_ActionButton_CloseMode=0x7f0e0073;
+
+        public static int Base_Widget_AppCompat_ActionButton_Overflow=0x7f0e0074;
+
+        public static int Base_Widget_AppCompat_ActionMode=0x7f0e00d0;
+
+        public static int Base_Widget_AppCompat_ActivityChooserView=0x7f0e00d1;
+
+        public static int Base_Widget_AppCompat_AutoCompleteTextView=0x7f0e0034;
+
+        public static int Base_Widget_AppCompat_Button=0x7f0e0075;
+
+        public static int Base_Widget_AppCompat_Button_Borderless=0x7f0e0076;
+
+        public static int Base_Widget_AppCompat_Button_Borderless_Colored=0x7f0e0077;
+
+        public static int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog=0x7f0e00d2;
+
+        public static int Base_Widget_AppCompat_Button_Colored=0x7f0e00a1;
+
+        public static int Base_Widget_AppCompat_Button_Small=0x7f0e0078;
+
+        public static int Base_Widget_AppCompat_ButtonBar=0x7f0e0079;
+
+        public static int Base_Widget_AppCompat_ButtonBar_AlertDialog=0x7f0e00d3;
+
+        public static int Base_Widget_AppCompat_CompoundButton_CheckBox=0x7f0e007a;
+
+        public static int Base_Widget_AppCompat_CompoundButton_RadioButton=0x7f0e007b;
+
+        public static int Base_Widget_AppCompat_CompoundButton_Switch=0x7f0e00d4;
+
+        public static int Base_Widget_AppCompat_DrawerArrowToggle=0x7f0e000f;
+
+        public static int Base_Widget_AppCompat_DrawerArrowToggle_Common=0x7f0e00d5;
+
+        public static int Base_Widget_AppCompat_DropDownItem_Spinner=0x7f0e007c;
+
+        public static int Base_Widget_AppCompat_EditText=0x7f0e0035;
+
+        public static int Base_Widget_AppCompat_ImageButton=0x7f0e007d;
+
+        public static int Base_Widget_AppCompat_Light_ActionBar=0x7f0e00d6;
+
+        public static int Base_Widget_AppCompat_Light_ActionBar_Solid=0x7f0e00d7;
+
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabBar=0x7f0e00d8;
+
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabText=0x7f0e007e;
+
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse=0x7f0e007f;
+
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabView=0x7f0e0080;
+
+        public static int Base_Widget_AppCompat_Light_PopupMenu=0x7f0e0081;
+
+        public static int Base_Widget_AppCompat_Light_PopupMenu_Overflow=0x7f0e0082;
+
+        public static int Base_Widget_AppCompat_ListMenuView=0x7f0e00d9;
+
+        public static int Base_Widget_AppCompat_ListPopupWindow=0x7f0e0083;
+
+        public static int Base_Widget_AppCompat_ListView=0x7f0e0084;
+
+        public static int Base_Widget_AppCompat_ListView_DropDown=0x7f0e0085;
+
+        public static int Base_Widget_AppCompat_ListView_Menu=0x7f0e0086;
+
+        public static int Base_Widget_AppCompat_PopupMenu=0x7f0e0087;
+
+        public static int Base_Widget_AppCompat_PopupMenu_Overflow=0x7f0e0088;
+
+        public static int Base_Widget_AppCompat_PopupWindow=0x7f0e00da;
+
+        public static int Base_Widget_AppCompat_ProgressBar=0x7f0e002b;
+
+        public static int Base_Widget_AppCompat_ProgressBar_Horizontal=0x7f0e002c;
+
+        public static int Base_Widget_AppCompat_RatingBar=0x7f0e0089;
+
+        public static int Base_Widget_AppCompat_RatingBar_Indicator=0x7f0e00a2;
+
+        public static int Base_Widget_AppCompat_RatingBar_Small=0x7f0e00a3;
+
+        public static int Base_Widget_AppCompat_SearchView=0x7f0e00db;
+
+        public static int Base_Widget_AppCompat_SearchView_ActionBar=0x7f0e00dc;
+
+        public static int Base_Widget_AppCompat_SeekBar=0x7f0e008a;
+
+        public static int Base_Widget_AppCompat_SeekBar_Discrete=0x7f0e00dd;
+
+        public static int Base_Widget_AppCompat_Spinner=0x7f0e008b;
+
+        public static int Base_Widget_AppCompat_Spinner_Underlined=0x7f0e0012;
+
+        public static int Base_Widget_AppCompat_TextView_SpinnerItem=0x7f0e008c;
+
+        public static int Base_Widget_AppCompat_Toolbar=0x7f0e00ab;
+
+        public static int Base_Widget_AppCompat_Toolbar_Button_Navigation=0x7f0e008d;
+
+        public static int Base_Widget_Design_AppBarLayout=0x7f0e0176;
+
+        public static int Base_Widget_Design_TabLayout=0x7f0e017a;
+
+        public static int CardView=0x7f0e000b;
+
+        public static int CardView_Dark=0x7f0e000d;
+
+        public static int CardView_Light=0x7f0e000e;
+
+        public static int ERoadButton=0x7f0e0223;
+
+        public static int ERoadButton_InspectionPrimary=0x7f0e0224;
+
+        public static int ERoadButton_InspectionSecondary=0x7f0e0225;
+
+        public static int HockeyApp_ButtonStyle=0x7f0e019b;
+
+        public static int HockeyApp_EditTextStyle=0x7f0e019c;
+
+        public static int HockeyApp_SingleLineInputStyle=0x7f0e019d;
+
+        public static int HosInput=0x7f0e01f5;
+
+        public static int HosRuleScreenLabel=0x7f0e01f3;
+
+        public static int Platform_AppCompat=0x7f0e002d;
+
+        public static int Platform_AppCompat_Light=0x7f0e002e;
+
+        public static int Platform_ThemeOverlay_AppCompat=0x7f0e008e;
+
+        public static int Platform_ThemeOverlay_AppCompat_Dark=0x7f0e008f;
+
+        public static int Platform_ThemeOverlay_AppCompat_Light=0x7f0e0090;
+
+        public static int Platform_V11_AppCompat=0x7f0e002f;
+
+        public static int Platform_V11_AppCompat_Light=0x7f0e0030;
+
+        public static int Platform_V14_AppCompat=0x7f0e0037;
+
+        public static int Platform_V14_AppCompat_Light=0x7f0e0038;
+
+        public static int Platform_V21_AppCompat=0x7f0e0091;
+
+        public static int Platform_V21_AppCompat_Light=0x7f0e0092;
+
+        public static int Platform_V25_AppCompat=0x7f0e00a6;
+
+        public static int Platform_V25_AppCompat_Light=0x7f0e00a7;
+
+        public static int Platform_Widget_AppCompat_Spinner=0x7f0e0031;
+
+        public static int RtlOverlay_DialogWindowTitle_AppCompat=0x7f0e003a;
+
+        public static int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem=0x7f0e003b;
+
+        public static int RtlOverlay_Widget_AppCompat_DialogTitle_Icon=0x7f0e003c;
+
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem=0x7f0e003d;
+
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup=0x7f0e003e;
+
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text=0x7f0e003f;
+
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown=0x7f0e0040;
+
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1=0x7f0e0041;
+
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2=0x7f0e0042;
+
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Query=0x7f0e0043;
+
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Text=0x7f0e0044;
+
+        public static int RtlOverlay_Widget_AppCompat_SearchView_MagIcon=0x7f0e0045;
+
+        public static int RtlUnderlay_Widget_AppCompat_ActionButton=0x7f0e0046;
+
+        public static int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow=0x7f0e0047;
+
+        public static int TextAppearance=0x7f0e01ea;
+
+        public static int TextAppearance_AppCompat=0x7f0e00de;
+
+        public static int TextAppearance_AppCompat_Body1=0x7f0e00df;
+
+        public static int TextAppearance_AppCompat_Body2=0x7f0e00e0;
+
+        public static int TextAppearance_AppCompat_Button=0x7f0e00e1;
+
+        public static int TextAppearance_AppCompat_Caption=0x7f0e00e2;
+
+        public static int TextAppearance_AppCompat_Display1=0x7f0e00e3;
+
+        public static int TextAppearance_AppCompat_Display2=0x7f0e00e4;
+
+        public static int TextAppearance_AppCompat_Display3=0x7f0e00e5;
+
+        public static int TextAppearance_AppCompat_Display4=0x7f0e00e6;
+
+        public static int TextAppearance_AppCompat_Headline=0x7f0e00e7;
+
+        public static int TextAppearance_AppCompat_Inverse=0x7f0e00e8;
+
+        public static int TextAppearance_AppCompat_Large=0x7f0e00e9;
+
+        public static int TextAppearance_AppCompat_Large_Inverse=0x7f0e00ea;
+
+        public static int TextAppearance_AppCompat_Light_SearchResult_Subtitle=0x7f0e00eb;
+
+        public static int TextAppearance_AppCompat_Light_SearchResult_Title=0x7f0e00ec;
+
+        public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large=0x7f0e00ed;
+
+        public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small=0x7f0e00ee;
+
+        public static int TextAppearance_AppCompat_Medium=0x7f0e00ef;
+
+        public static int TextAppearance_AppCompat_Medium_Inverse=0x7f0e00f0;
+
+        public static int TextAppearance_AppCompat_Menu=0x7f0e00f1;
+
+        public static int TextAppearance_AppCompat_Notification=0x7f0e0093;
+
+        public static int TextAppearance_AppCompat_Notification_Info=0x7f0e0094;
+
+        public static int TextAppearance_AppCompat_Notification_Info_Media=0x7f0e0095;
+
+        public static int TextAppearance_AppCompat_Notification_Line2=0x7f0e00f2;
+
+        public static int TextAppearance_AppCompat_Notification_Line2_Media=0x7f0e00f3;
+
+        public static int TextAppearance_AppCompat_Notification_Media=0x7f0e0096;
+
+        public static int TextAppearance_AppCompat_Notification_Time=0x7f0e0097;
+
+        public static int TextAppearance_AppCompat_Notification_Time_Media=0x7f0e0098;
+
+        public static int TextAppearance_AppCompat_Notification_Title=0x7f0e0099;
+
+        public static int TextAppearance_AppCompat_Notification_Title_Media=0x7f0e009a;
+
+        public static int TextAppearance_AppCompat_SearchResult_Subtitle=0x7f0e00f4;
+
+        public static int TextAppearance_AppCompat_SearchResult_Title=0x7f0e00f5;
+
+        public static int TextAppearance_AppCompat_Small=0x7f0e00f6;
+
+        public static int TextAppearance_AppCompat_Small_Inverse=0x7f0e00f7;
+
+        public static int TextAppearance_AppCompat_Subhead=0x7f0e00f8;
+
+        public static int TextAppearance_AppCompat_Subhead_Inverse=0x7f0e00f9;
+
+        public static int TextAppearance_AppCompat_Title=0x7f0e00fa;
+
+        public static int TextAppearance_AppCompat_Title_Inverse=0x7f0e00fb;
+
+        public static int TextAppearance_AppCompat_Tooltip=0x7f0e0039;
+
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Menu=0x7f0e00fc;
+
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle=0x7f0e00fd;
+
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse=0x7f0e00fe;
+
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Title=0x7f0e00ff;
+
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse=0x7f0e0100;
+
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle=0x7f0e0101;
+
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse=0x7f0e0102;
+
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Title=0x7f0e0103;
+
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse=0x7f0e0104;
+
+        public static int TextAppearance_AppCompat_Widget_Button=0x7f0e0105;
+
+        public static int TextAppearance_AppCompat_Widget_Button_Borderless_Colored=0x7f0e0106;
+
+        public static int TextAppearance_AppCompat_Widget_Button_Colored=0x7f0e0107;
+
+        public static int TextAppearance_AppCompat_Widget_Button_Inverse=0x7f0e0108;
+
+        public static int TextAppearance_AppCompat_Widget_DropDownItem=0x7f0e0109;
+
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Header=0x7f0e010a;
+
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Large=0x7f0e010b;
+
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Small=0x7f0e010c;
+
+        public static int TextAppearance_AppCompat_Widget_Switch=0x7f0e010d;
+
+        public static int TextAppearance_AppCompat_Widget_TextView_SpinnerItem=0x7f0e010e;
+
+        public static int TextAppearance_Compat_Notification=0x7f0e0192;
+
+        public static int TextAppearance_Compat_Notification_Info=0x7f0e0193;
+
+        public static int TextAppearance_Compat_Notification_Info_Media=0x7f0e016f;
+
+        public static int TextAppearance_Compat_Notification_Line2=0x7f0e0198;
+
+        public static int TextAppearance_Compat_Notification_Line2_Media=0x7f0e0173;
+
+        public static int TextAppearance_Compat_Notification_Media=0x7f0e0170;
+
+        public static int TextAppearance_Compat_Notification_Time=0x7f0e0194;
+
+        public static int TextAppearance_Compat_Notification_Time_Media=0x7f0e0171;
+
+        public static int TextAppearance_Compat_Notification_Title=0x7f0e0195;
+
+        public static int TextAppearance_Compat_Notification_Title_Media=0x7f0e0172;
+
+        public static int TextAppearance_Design_CollapsingToolbar_Expanded=0x7f0e017b;
+
+        public static int TextAppearance_Design_Counter=0x7f0e017c;
+
+        public static int TextAppearance_Design_Counter_Overflow=0x7f0e017d;
+
+        public static int TextAppearance_Design_Error=0x7f0e017e;
+
+        public static int TextAppearance_Design_Hint=0x7f0e017f;
+
+        public static int TextAppearance_Design_Snackbar_Message=0x7f0e0180;
+
+        public static int TextAppearance_Design_Tab=0x7f0e0181;
+
+        public static int TextAppearance_LocationChangedManually=0x7f0e01ec;
+
+        public static int TextAppearance_LocationFromHistory=0x7f0e01ed;
+
+        public static int TextAppearance_LocationLive=0x7f0e01eb;
+
+        public static int TextAppearance_MediaRouter_PrimaryText=0x7f0e0000;
+
+        public static int TextAppearance_MediaRouter_SecondaryText=0x7f0e0001;
+
+        public static int TextAppearance_MediaRouter_Title=0x7f0e0002;
+
+        public static int TextAppearance_Widget_AppCompat_ExpandedMenu_Item=0x7f0e010f;
+
+        public static int TextAppearance_Widget_AppCompat_Toolbar_Subtitle=0x7f0e0110;
+
+        public static int TextAppearance_Widget_AppCompat_Toolbar_Title=0x7f0e0111;
+
+        public static int Theme_AppCompat=0x7f0e0112;
+
+        public static int Theme_AppCompat_CompactMenu=0x7f0e0113;
+
+        public static int Theme_AppCompat_DayNight=0x7f0e0013;
+
+        public static int Theme_AppCompat_DayNight_DarkActionBar=0x7f0e0014;
+
+        public static int Theme_AppCompat_DayNight_Dialog=0x7f0e0015;
+
+        public static int Theme_AppCompat_DayNight_Dialog_Alert=0x7f0e0016;
+
+        public static int Theme_AppCompat_DayNight_Dialog_MinWidth=0x7f0e0017;
+
+        public static int Theme_AppCompat_DayNight_DialogWhenLarge=0x7f0e0018;
+
+        public static int Theme_AppCompat_DayNight_NoActionBar=0x7f0e0019;
+
+        public static int Theme_AppCompat_Dialog=0x7f0e0114;
+
+        public static int Theme_AppCompat_Dialog_Alert=0x7f0e0115;
+
+        public static int Theme_AppCompat_Dialog_MinWidth=0x7f0e0116;
+
+        public static int Theme_AppCompat_DialogWhenLarge=0x7f0e0117;
+
+        public static int Theme_AppCompat_Light=0x7f0e0118;
+
+        public static int Theme_AppCompat_Light_DarkActionBar=0x7f0e0119;
+
+        public static int Theme_AppCompat_Light_Dialog=0x7f0e011a;
+
+        public static int Theme_AppCompat_Light_Dialog_Alert=0x7f0e011b;
+
+        public static int Theme_AppCompat_Light_Dialog_MinWidth=0x7f0e011c;
+
+        public static int Theme_AppCompat_Light_DialogWhenLarge=0x7f0e011d;
+
+    }
+
+    public static final class drawable {
+        public static int abc_ab_share_pack_mtrl_alpha = 2130837504;
+        public static int abc_action_bar_item_background_material = 2130837505;
+        public static int abc_btn_borderless_material = 2130837506;
+        public static int abc_btn_check_material = 2130837507;
+        public static int abc_btn_check_to_on_mtrl_000 = 2130837508;
+        public static int abc_btn_check_to_on_mtrl_015 = 2130837509;
+        public static int abc_btn_colored_material = 2130837510;
+        public static int abc_btn_default_mtrl_shape = 2130837511;
+        public static int abc_btn_radio_material = 2130837512;
+        public static int abc_btn_radio_to_on_mtrl_000 = 2130837513;
+        public static int abc_btn_radio_to_on_mtrl_015 = 2130837514;
+        public static int abc_btn_switch_to_on_mtrl_00001 = 2130837515;
+        public static int abc_btn_switch_to_on_mtrl_00012 = 2130837516;
+        public static int abc_cab_background_internal_bg = 2130837517;
+        public static int abc_cab_background_top_material = 2130837518;
+        public static int abc_cab_background_top_mtrl_alpha = 2130837519;
+        public static int abc_control_background_material = 2130837520;
+        public static int abc_dialog_material_background = 2130837521;
+        public static int abc_edit_text_material = 2130837522;
+        public static int abc_ic_ab_back_material = 2130837523;
+        public static int abc_ic_arrow_drop_right_black_24dp = 2130837524;
+        public static int abc_ic_clear_material = 2130837525;
+        public static int abc_ic_commit_search_api_mtrl_alpha = 2130837526;
+        public static int abc_ic_go_search_api_material = 2130837527;
+        public static int abc_ic_menu_copy_mtrl_am_alpha = 2130837528;
+        public static int abc_ic_menu_cut_mtrl_alpha = 2130837529;
+        public static int abc_ic_menu_overflow_material = 2130837530;
+        public static int abc_ic_menu_paste_mtrl_am_alpha = 2130837531;
+        public static int abc_ic_menu_selectall_mtrl_alpha = 2130837532;
+        public static int abc_ic_menu_share_mtrl_alpha = 2130837533;
+        public static int abc_ic_search_api_material = 2130837534;
+        public static int abc_ic_star_black_16dp = 2130837535;
+        public static int abc_ic_star_black_36dp = 2130837536;
+        public static int abc_ic_star_black_48dp = 2130837537;
+        public static int abc_ic_star_half_black_16dp = 2130837538;
+        public static int abc_ic_star_half_black_36dp = 2130837539;
+        public static int abc_ic_star_half_black_48dp = 2130837540;
+        public static int abc_ic_voice_search_api_material = 2130837541;
+        public static int abc_item_background_holo_dark = 2130837542;
+        public static int abc_item_background_holo_light = 2130837543;
+        public static int abc_list_divider_mtrl_alpha = 2130837544;
+        public static int abc_list_focused_holo = 2130837545;
+        public static int abc_list_longpressed_holo = 2130837546;
+        public static int abc_list_pressed_holo_dark = 2130837547;
+        public static int abc_list_pressed_holo_light = 2130837548;
+        public static int abc_list_selector_background_transition_holo_dark = 2130837549;
+        public static int abc_list_selector_background_transition_holo_light = 2130837550;
+        public static int abc_list_selector_disabled_holo_dark = 2130837551;
+        public static int abc_list_selector_disabled_holo_light = 2130837552;
+        public static int abc_list_selector_holo_dark = 2130837553;
+        public static int abc_list_selector_holo_light = 2130837554;
+        public static int abc_menu_hardkey_panel_mtrl_mult = 2130837555;
+        public static int abc_popup_background_mtrl_mult = 2130837556;
+        public static int abc_ratingbar_indicator_material = 2130837557;
+        public static int abc_ratingbar_material = 2130837558;
+        public static int abc_ratingbar_small_material = 2130837559;
+        public static int abc_scrubber_control_off_mtrl_alpha = 2130837560;
+        public static int abc_scrubber_control_to_pressed_mtrl_000 = 2130837561;
+        public static int abc_scrubber_control_to_pressed_mtrl_005 = 2130837562;
+        public static int abc_scrubber_primary_mtrl_alpha = 2130837563;
+        public static int abc_scrubber_track_mtrl_alpha = 2130837564;
+        public static int abc_seekbar_thumb_material = 2130837565;
+        public static int abc_seekbar_tick_mark_material = 2130837566;
+        public static int abc_seekbar_track_material = 2130837567;
+        public static int abc_spinner_mtrl_am_alpha = 2130837568;
+        public static int abc_spinner_textfield_background_material = 2130837569;
+        public static int abc_switch_thumb_material = 2130837570;
+        public static int abc_switch_track_mtrl_alpha = 2130837571;
+        public static int abc_tab_indicator_material = 2130837572;
+        public static int abc_tab_indicator_mtrl_alpha = 2130837573;
+        public static int abc_text_cursor_material = 2130837574;
+        public static int abc_text_select_handle_left_mtrl_dark = 2130837575;
+        public static int abc_text_select_handle_left_mtrl_light = 2130837576;
+		
+		public static int abc_text_select_handle_middle_mtrl_dark=0x7f020049;
+		public static int abc_text_select_handle_middle_mtrl_light=0x7f02004a;
+		public static int abc_text_select_handle_right_mtrl_dark=0x7f02004b;
+		public static int abc_text_select_handle_right_mtrl_light=0x7f02004c;
+		public static int abc_textfield_activated_mtrl_alpha=0x7f02004d;
+		public static int abc_textfield_default_mtrl_alpha=0x7f02004e;
+		public static int abc_textfield_search_activated_mtrl_alpha=0x7f02004f;
+		public static int abc_textfield_search_default_mtrl_alpha=0x7f020050;
+		public static int abc_textfield_search_material=0x7f020051;
+		public static int abc_vector_test=0x7f020052;
+		public static int add_note_button=0x7f020053;
+		public static int add_note_pressed=0x7f020054;
+		public static int arrowbutton=0x7f020055;
+		public static int avd_hide_password=0x7f020056;
+		public static int avd_hide_password_3=0x7f0202b3;
+		public static int avd_hide_password_2=0x7f0202b2;
+		public static int avd_hide_password_1=0x7f0202b1;
+		public static int avd_show_password=0x7f020057;
+		public static int avd_show_password_3=0x7f0202b6;
+		public static int avd_show_password_2=0x7f0202b5;
+		public static int avd_show_password_1=0x7f0202b4;
+		public static int back_button=0x7f020058;
+		public static int back_button_default=0x7f020059;
+		public static int back_button_pressed=0x7f02005a;
+		public static int background_black=0x7f02005b;
+		public static int background_blacktranslucent=0x7f02005c;
+		public static int background_blue=0x7f02005d;
+		public static int background_bluetranslucent=0x7f02005e;
+		public static int background_green=0x7f02005f;
+		public static int background_greentranslucent=0x7f020060;
+		public static int background_grey=0x7f020061;
+		public static int background_greytranslucent=0x7f020062;
+		public static int background_orange=0x7f020063;
+		public static int background_orangetranslucent=0x7f020064;
+		public static int background_purple=0x7f020065;
+		public static int background_purpletranslucent=0x7f020066;
+		public static int background_red=0x7f020067;
+		public static int background_redtranslucent=0x7f020068;
+		public static int background_white=0x7f020069;
+		public static int background_whitetranslucent=0x7f02006a;
+		public static int bar_blue=0x7f02006b;
+		public static int bar_gray=0x7f02006c;
+		public static int bar_green=0x7f02006d;
+		public static int bar_infographic_background=0x7f02006e;
+		public static int bar_infographic_background_portrait=0x7f02006f;
+		public static int bar_orange=0x7f020070;
+		public static int bluebubblegradient=0x7f020071;
+		public static int box=0x7f020072;
+		public static int box_alert=0x7f020073;
+		public static int box_black=0x7f020074;
+		public static int box_blue=0x7f020075;
+		public static int box_blue_striped=0x7f020076;
+		public static int box_button=0x7f020077;
+		public static int box_button_dark=0x7f020078;
+		public static int box_darkgray=0x7f020079;
+		public static int box_gray=0x7f02007a;
+		public static int box_gray_striped=0x7f02007b;
+		public static int box_green=0x7f02007c;
+		public static int box_green_striped=0x7f02007d;
+		public static int box_headerpanel=0x7f02007e;
+		public static int box_info=0x7f02007f;
+		public static int box_info_panel=0x7f020080;
+		public static int box_input=0x7f020081;
+		public static int box_input_gray=0x7f020082;
+		public static int box_layout_gray=0x7f020083;
+		public static int box_lightgray=0x7f020084;
+		public static int box_modal=0x7f020085;
+		public static int box_orange=0x7f020086;
+		public static int box_orange_striped=0x7f020087;
+		public static int box_panel=0x7f020088;
+		public static int box_panel_infographic=0x7f020089;
+		public static int box_panel_infographic_warn=0x7f02008a;
+		public static int box_panelheader=0x7f02008b;
+		public static int box_panelplain=0x7f02008c;
+		public static int box_popover=0x7f02008d;
+		public static int box_purple=0x7f02008e;
+		public static int box_red=0x7f02008f;
+		public static int box_state_change=0x7f020090;
+		public static int box_statusdrive=0x7f020091;
+		public static int box_statusnormal=0x7f020092;
+		public static int box_statusrest=0x7f020093;
+		public static int box_statuswhite=0x7f020094;
+		public static int box_statuswork=0x7f020095;
+		public static int box_turquoise=0x7f020096;
+		public static int box_white=0x7f020097;
+		public static int box_yellow=0x7f020098;
+		public static int button_blue=0x7f020099;
+		public static int button_borderless_background=0x7f02009a;
+		public static int button_default=0x7f02009b;
+		public static int button_default_state=0x7f02009c;
+		public static int button_gray=0x7f02009d;
+		public static int button_green=0x7f02009e;
+		public static int button_main=0x7f02009f;
+		public static int button_orange=0x7f0200a0;
+		public static int button_pressed_bg=0x7f0200a1;
+		public static int button_pressed_box=0x7f0200a2;
+		public static int button_pressed_highlight=0x7f0200a3;
+		public static int check_green=0x7f0200a4;
+		public static int chevron_down=0x7f0200a5;
+		public static int chevron_left=0x7f0200a6;
+		public static int chevron_up=0x7f0200a7;
+		public static int circle_rim_1=0x7f0200a8;
+		public static int circle_rim_2=0x7f0200a9;
+		public static int circle_rim_3=0x7f0200aa;
+		public static int circle_rim_4=0x7f0200ab;
+		public static int circle_rim_5=0x7f0200ac;
+		public static int circle_rim_6=0x7f0200ad;
+		public static int circle_shape=0x7f0200ae;
+		public static int circle_statusnormal=0x7f0200af;
+		public static int circle_statusrest=0x7f0200b0;
+		public static int circle_statuswork=0x7f0200b1;
+		public static int circle_violation=0x7f0200b2;
+		public static int circle_wdltag=0x7f0200b3;
+		public static int circle_wdltag_inset=0x7f0200b4;
+		public static int clear_button=0x7f0200b5;
+		public static int close_icons=0x7f0200b6;
+		public static int common_full_open_on_phone=0x7f0200b7;
+		public static int common_google_signin_btn_icon_dark=0x7f0200b8;
+		public static int common_google_signin_btn_icon_dark_focused=0x7f0200b9;
+		public static int common_google_signin_btn_icon_dark_normal=0x7f0200ba;
+		public static int common_google_signin_btn_icon_dark_normal_background=0x7f0200bb;
+		public static int common_google_signin_btn_icon_disabled=0x7f0200bc;
+		public static int common_google_signin_btn_icon_light=0x7f0200bd;
+		public static int common_google_signin_btn_icon_light_focused=0x7f0200be;
+		public static int common_google_signin_btn_icon_light_normal=0x7f0200bf;
+		public static int common_google_signin_btn_icon_light_normal_background=0x7f0200c0;
+		public static int common_google_signin_btn_text_dark=0x7f0200c1;
+		public static int common_google_signin_btn_text_dark_focused=0x7f0200c2;
+		public static int common_google_signin_btn_text_dark_normal=0x7f0200c3;
+		public static int common_google_signin_btn_text_dark_normal_background=0x7f0200c4;
+		public static int common_google_signin_btn_text_disabled=0x7f0200c5;
+		public static int common_google_signin_btn_text_light=0x7f0200c6;
+		public static int common_google_signin_btn_text_light_focused=0x7f0200c7;
+		public static int common_google_signin_btn_text_light_normal=0x7f0200c8;
+		public static int common_google_signin_btn_text_light_normal_background=0x7f0200c9;
+		public static int design_bottom_navigation_item_background=0x7f0200ca;
+		public static int design_fab_background=0x7f0200cb;
+		public static int design_ic_visibility=0x7f0200cc;
+		public static int design_ic_visibility_off=0x7f0200cd;
+		public static int design_password_eye=0x7f0200ce;
+		public static int design_snackbar_background=0x7f0200cf;
+		public static int down_arrow=0x7f0200d0;
+		public static int down_arrow_gray=0x7f0200d1;
+		public static int downarrows=0x7f0200d2;
+		public static int driver_certified=0x7f0200d3;
+		public static int driver_certified_white=0x7f0200d4;
+		public static int eroad_logo=0x7f0200d5;
+		public static int finish_work_button=0x7f0200d6;
+		public static int finish_work_pressed=0x7f0200d7;
+		public static int flat_button=0x7f0200d8;
+		public static int google_map=0x7f0200d9;
+		public static int googleg_disabled_color_18=0x7f0200da;
+		public static int googleg_standard_color_18=0x7f0200db;
+		public static int gpsfix_animation=0x7f0200dc;
+		public static int greybubblegradient=0x7f0200dd;
+		public static int greybubblegradientnocallout=0x7f0200de;
+		public static int hockeyapp_btn_background=0x7f0200df;
+		public static int ic_395=0x7f0200e0;
+		public static int ic_action_menuback=0x7f0200e1;
+		public static int ic_add_note=0x7f0200e2;
+		public static int ic_alert=0x7f0200e3;
+		public static int ic_app_drivesafe=0x7f0200e4;
+		public static int ic_app_dvir=0x7f0200e5;
+		public static int ic_app_home=0x7f0200e6;
+		public static int ic_arrow_right=0x7f0200e7;
+		public static int ic_audiotrack_dark=0x7f0200e8;
+		public static int ic_audiotrack_light=0x7f0200e9;
+		public static int ic_broadcast=0x7f0200ea;
+		public static int ic_chain=0x7f0200eb;
+		public static int ic_change_vehicle=0x7f0200ec;
+		public static int ic_clear_content=0x7f0200ed;
+		public static int ic_completed_stamp=0x7f0200ee;
+		public static int ic_compose=0x7f0200ef;
+		public static int ic_compose_inverse=0x7f0200f0;
+		public static int ic_dac_signature=0x7f0200f1;
+		public static int ic_date=0x7f0200f2;
+		public static int ic_date_inverse=0x7f0200f3;
+		public static int ic_delete=0x7f0200f4;
+		public static int ic_delete_box=0x7f0200f5;
+		public static int ic_delete_inverse=0x7f0200f6;
+		public static int ic_delete_note=0x7f0200f7;
+		public static int ic_demo=0x7f0200f8;
+		public static int ic_dialog_close_dark=0x7f0200f9;
+		public static int ic_dialog_close_light=0x7f0200fa;
+		public static int ic_driver_action_center_dark=0x7f0200fb;
+		public static int ic_edit_note=0x7f0200fc;
+		public static int ic_email=0x7f0200fd;
+		public static int ic_email_inverse=0x7f0200fe;
+		public static int ic_flag_end=0x7f0200ff;
+		public static int ic_flag_start=0x7f020100;
+		public static int ic_gear=0x7f020101;
+		public static int ic_googlemap=0x7f020102;
+		public static int ic_group_collapse_00=0x7f020103;
+		public static int ic_group_collapse_01=0x7f020104;
+		public static int ic_group_collapse_02=0x7f020105;
+		public static int ic_group_collapse_03=0x7f020106;
+		public static int ic_group_collapse_04=0x7f020107;
+		public static int ic_group_collapse_05=0x7f020108;
+		public static int ic_group_collapse_06=0x7f020109;
+		public static int ic_group_collapse_07=0x7f02010a;
+		public static int ic_group_collapse_08=0x7f02010b;
+		public static int ic_group_collapse_09=0x7f02010c;
+		public static int ic_group_collapse_10=0x7f02010d;
+		public static int ic_group_collapse_11=0x7f02010e;
+		public static int ic_group_collapse_12=0x7f02010f;
+		public static int ic_group_collapse_13=0x7f020110;
+		public static int ic_group_collapse_14=0x7f020111;
+		public static int ic_group_collapse_15=0x7f020112;
+		public static int ic_group_expand_00=0x7f020113;
+		public static int ic_group_expand_01=0x7f020114;
+		public static int ic_group_expand_02=0x7f020115;
+		public static int ic_group_expand_03=0x7f020116;
+		public static int ic_group_expand_04=0x7f020117;
+		public static int ic_group_expand_05=0x7f020118;
+		public static int ic_group_expand_06=0x7f020119;
+		public static int ic_group_expand_07=0x7f02011a;
+		public static int ic_group_expand_08=0x7f02011b;
+		public static int ic_group_expand_09=0x7f02011c;
+		public static int ic_group_expand_10=0x7f02011d;
+		public static int ic_group_expand_11=0x7f02011e;
+		public static int ic_group_expand_12=0x7f02011f;
+		public static int ic_group_expand_13=0x7f020120;
+		public static int ic_group_expand_14=0x7f020121;
+		public static int ic_group_expand_15=0x7f020122;
+		public static int ic_help=0x7f020123;
+		public static int ic_images_rotate_right=0x7f020124;
+		public static int ic_launcher_eroad=0x7f020125;
+		public static int ic_line=0x7f020126;
+		public static int ic_location_found=0x7f020127;
+		public static int ic_location_searching=0x7f020128;
+		public static int ic_logout=0x7f020129;
+		public static int ic_manual_marker=0x7f02012a;
+		public static int ic_marker=0x7f02012b;
+		public static int ic_media_pause_dark=0x7f02012c;
+		public static int ic_media_pause_light=0x7f02012d;
+		public static int ic_media_play_dark=0x7f02012e;
+		public static int ic_media_play_light=0x7f02012f;
+		public static int ic_media_stop_dark=0x7f020130;
+		public static int ic_media_stop_light=0x7f020131;
+		public static int ic_menu_add=0x7f020132;
+		public static int ic_menu_driving=0x7f020133;
+		public static int ic_menu_notworking=0x7f020134;
+		public static int ic_menu_sleeper=0x7f020135;
+		public static int ic_menu_working=0x7f020136;
+		public static int ic_messaging=0x7f020137;
+		public static int ic_messaging_button=0x7f020138;
+		public static int ic_mr_button_connected_00_dark=0x7f020139;
+		public static int ic_mr_button_connected_00_light=0x7f02013a;
+		public static int ic_mr_button_connected_01_dark=0x7f02013b;
+		public static int ic_mr_button_connected_01_light=0x7f02013c;
+		public static int ic_mr_button_connected_02_dark=0x7f02013d;
+		public static int ic_mr_button_connected_02_light=0x7f02013e;
+		public static int ic_mr_button_connected_03_dark=0x7f02013f;
+		public static int ic_mr_button_connected_03_light=0x7f020140;
+		public static int ic_mr_button_connected_04_dark=0x7f020141;
+		public static int ic_mr_button_connected_04_light=0x7f020142;
+		public static int ic_mr_button_connected_05_dark=0x7f020143;
+		public static int ic_mr_button_connected_05_light=0x7f020144;
+		public static int ic_mr_button_connected_06_dark=0x7f020145;
+		public static int ic_mr_button_connected_06_light=0x7f020146;
+		public static int ic_mr_button_connected_07_dark=0x7f020147;
+		public static int ic_mr_button_connected_07_light=0x7f020148;
+		public static int ic_mr_button_connected_08_dark=0x7f020149;
+		public static int ic_mr_button_connected_08_light=0x7f02014a;
+		public static int ic_mr_button_connected_09_dark=0x7f02014b;
+		public static int ic_mr_button_connected_09_light=0x7f02014c;
+		public static int ic_mr_button_connected_10_dark=0x7f02014d;
+		public static int ic_mr_button_connected_10_light=0x7f02014e;
+		public static int ic_mr_button_connected_11_dark=0x7f02014f;
+		public static int ic_mr_button_connected_11_light=0x7f020150;
+		public static int ic_mr_button_connected_12_dark=0x7f020151;
+		public static int ic_mr_button_connected_12_light=0x7f020152;
+		public static int ic_mr_button_connected_13_dark=0x7f020153;
+		public static int ic_mr_button_connected_13_light=0x7f020154;
+		public static int ic_mr_button_connected_14_dark=0x7f020155;
+		public static int ic_mr_button_connected_14_light=0x7f020156;
+		public static int ic_mr_button_connected_15_dark=0x7f020157;
+		public static int ic_mr_button_connected_15_light=0x7f020158;
+		public static int ic_mr_button_connected_16_dark=0x7f020159;
+		public static int ic_mr_button_connected_16_light=0x7f02015a;
+		public static int ic_mr_button_connected_17_dark=0x7f02015b;
+		public static int ic_mr_button_connected_17_light=0x7f02015c;
+		public static int ic_mr_button_connected_18_dark=0x7f02015d;
+		public static int ic_mr_button_connected_18_light=0x7f02015e;
+		public static int ic_mr_button_connected_19_dark=0x7f02015f;
+		public static int ic_mr_button_connected_19_light=0x7f020160;
+		public static int ic_mr_button_connected_20_dark=0x7f020161;
+		public static int ic_mr_button_connected_20_light=0x7f020162;
+		public static int ic_mr_button_connected_21_dark=0x7f020163;
+		public static int ic_mr_button_connected_21_light=0x7f020164;
+		public static int ic_mr_button_connected_22_dark=0x7f020165;
+		public static int ic_mr_button_connected_22_light=0x7f020166;
+		public static int ic_mr_button_connected_23_dark=0x7f020167;
+		public static int ic_mr_button_connected_23_light=0x7f020168;
+		public static int ic_mr_button_connected_24_dark=0x7f020169;
+		public static int ic_mr_button_connected_24_light=0x7f02016a;
+		public static int ic_mr_button_connected_25_dark=0x7f02016b;
+		public static int ic_mr_button_connected_25_light=0x7f02016c;
+		public static int ic_mr_button_connected_26_dark=0x7f02016d;
+		public static int ic_mr_button_connected_26_light=0x7f02016e;
+		public static int ic_mr_button_connected_27_dark=0x7f02016f;
+		public static int ic_mr_button_connected_27_light=0x7f020170;
+		public static int ic_mr_button_connected_28_dark=0x7f020171;
+		public static int ic_mr_button_connected_28_light=0x7f020172;
+		public static int ic_mr_button_connected_29_dark=0x7f020173;
+		public static int ic_mr_button_connected_29_light=0x7f020174;
+		public static int ic_mr_button_connected_30_dark=0x7f020175;
+		public static int ic_mr_button_connected_30_light=0x7f020176;
+		public static int ic_mr_button_connecting_00_dark=0x7f020177;
+		public static int ic_mr_button_connecting_00_light=0x7f020178;
+		public static int ic_mr_button_connecting_01_dark=0x7f020179;
+		public static int ic_mr_button_connecting_01_light=0x7f02017a;
+		public static int ic_mr_button_connecting_02_dark=0x7f02017b;
+		public static int ic_mr_button_connecting_02_light=0x7f02017c;
+		public static int ic_mr_button_connecting_03_dark=0x7f02017d;
+		public static int ic_mr_button_connecting_03_light=0x7f02017e;
+		public static int ic_mr_button_connecting_04_dark=0x7f02017f;
+		public static int ic_mr_button_connecting_04_light=0x7f020180;
+		public static int ic_mr_button_connecting_05_dark=0x7f020181;
+		public static int ic_mr_button_connecting_05_light=0x7f020182;
+		public static int ic_mr_button_connecting_06_dark=0x7f020183;
+		public static int ic_mr_button_connecting_06_light=0x7f020184;
+		public static int ic_mr_button_connecting_07_dark=0x7f020185;
+		public static int ic_mr_button_connecting_07_light=0x7f020186;
+		public static int ic_mr_button_connecting_08_dark=0x7f020187;
+		public static int ic_mr_button_connecting_08_light=0x7f020188;
+		public static int ic_mr_button_connecting_09_dark=0x7f020189;
+		public static int ic_mr_button_connecting_09_light=0x7f02018a;
+		public static int ic_mr_button_connecting_10_dark=0x7f02018b;
+		public static int ic_mr_button_connecting_10_light=0x7f02018c;
+		public static int ic_mr_button_connecting_11_dark=0x7f02018d;
+		public static int ic_mr_button_connecting_11_light=0x7f02018e;
+		public static int ic_mr_button_connecting_12_dark=0x7f02018f;
+		public static int ic_mr_button_connecting_12_light=0x7f020190;
+		public static int ic_mr_button_connecting_13_dark=0x7f020191;
+		public static int ic_mr_button_connecting_13_light=0x7f020192;
+		public static int ic_mr_button_connecting_14_dark=0x7f020193;
+		public static int ic_mr_button_connecting_14_light=0x7f020194;
+		public static int ic_mr_button_connecting_15_dark=0x7f020195;
+		public static int ic_mr_button_connecting_15_light=0x7f020196;
+		public static int ic_mr_button_connecting_16_dark=0x7f020197;
+		public static int ic_mr_button_connecting_16_light=0x7f020198;
+		public static int ic_mr_button_connecting_17_dark=0x7f020199;
+		public static int ic_mr_button_connecting_17_light=0x7f02019a;
+		public static int ic_mr_button_connecting_18_dark=0x7f02019b;
+		public static int ic_mr_button_connecting_18_light=0x7f02019c;
+		public static int ic_mr_button_connecting_19_dark=0x7f02019d;
+		public static int ic_mr_button_connecting_19_light=0x7f02019e;
+		public static int ic_mr_button_connecting_20_dark=0x7f02019f;
+		public static int ic_mr_button_connecting_20_light=0x7f0201a0;
+		public static int ic_mr_button_connecting_21_dark=0x7f0201a1;
+		public static int ic_mr_button_connecting_21_light=0x7f0201a2;
+		public static int ic_mr_button_connecting_22_dark=0x7f0201a3;
+		public static int ic_mr_button_connecting_22_light=0x7f0201a4;
+		public static int ic_mr_button_connecting_23_dark=0x7f0201a5;
+		public static int ic_mr_button_connecting_23_light=0x7f0201a6;
+		public static int ic_mr_button_connecting_24_dark=0x7f0201a7;
+		public static int ic_mr_button_connecting_24_light=0x7f0201a8;
+		public static int ic_mr_button_connecting_25_dark=0x7f0201a9;
+		public static int ic_mr_button_connecting_25_light=0x7f0201aa;
+		public static int ic_mr_button_connecting_26_dark=0x7f0201ab;
+		public static int ic_mr_button_connecting_26_light=0x7f0201ac;
+		public static int ic_mr_button_connecting_27_dark=0x7f0201ad;
+		public static int ic_mr_button_connecting_27_light=0x7f0201ae;
+		public static int ic_mr_button_connecting_28_dark=0x7f0201af;
+		public static int ic_mr_button_connecting_28_light=0x7f0201b0;
+		public static int ic_mr_button_connecting_29_dark=0x7f0201b1;
+		public static int ic_mr_button_connecting_29_light=0x7f0201b2;
+		public static int ic_mr_button_connecting_30_dark=0x7f0201b3;
+		public static int ic_mr_button_connecting_30_light=0x7f0201b4;
+		public static int ic_mr_button_disabled_dark=0x7f0201b5;
+		public static int ic_mr_button_disabled_light=0x7f0201b6;
+		public static int ic_mr_button_disconnected_dark=0x7f0201b7;
+		public static int ic_mr_button_disconnected_light=0x7f0201b8;
+		public static int ic_mr_button_grey=0x7f0201b9;
+		public static int ic_note=0x7f0201ba;
+		public static int ic_notebook=0x7f0201bb;
+		public static int ic_notebook_button=0x7f0201bc;
+		public static int ic_notebook_small=0x7f0201bd;
+		public static int ic_notworking=0x7f0201be;
+		public static int ic_offline=0x7f0201bf;
+		public static int ic_online=0x7f0201c0;
+		public static int ic_person=0x7f0201c1;
+		public static int ic_person_gray=0x7f0201c2;
+		public static int ic_person_green=0x7f0201c3;
+		public static int ic_refresh=0x7f0201c4;
+		public static int ic_refresh_inverse=0x7f0201c5;
+		public static int ic_resting=0x7f0201c6;
+		public static int ic_ribbon=0x7f0201c7;
+		public static int ic_send=0x7f0201c8;
+		public static int ic_send_inverse=0x7f0201c9;
+		public static int ic_send_message=0x7f0201ca;
+		public static int ic_settings=0x7f0201cb;
+		public static int ic_settings_red=0x7f0201cc;
+		public static int ic_sleeper=0x7f0201cd;
+		public static int ic_sliding_menu_driver_action_center=0x7f0201ce;
+		public static int ic_sliding_menu_driver_feedback=0x7f0201cf;
+		public static int ic_sliding_menu_dvir=0x7f0201d0;
+		public static int ic_sliding_menu_help=0x7f0201d1;
+		public static int ic_sliding_menu_home=0x7f0201d2;
+		public static int ic_sliding_menu_hos_rules=0x7f0201d3;
+		public static int ic_sliding_menu_logbook=0x7f0201d4;
+		public static int ic_sliding_menu_logout=0x7f0201d5;
+		public static int ic_sliding_menu_terms_and_cond=0x7f0201d6;
+		public static int ic_snapshot=0x7f0201d7;
+		public static int ic_snapshot_white=0x7f0201d8;
+		public static int ic_snapshot_white_small=0x7f0201d9;
+		public static int ic_splash_eroad_logo=0x7f0201da;
+		public static int ic_splash_eroad_logo_main=0x7f0201db;
+		public static int ic_splash_eroad_logo_notext=0x7f0201dc;
+		public static int ic_splash_eroad_logo_text=0x7f0201dd;
+		public static int ic_stat_notify_eroad=0x7f0201de;
+		public static int ic_status_driving=0x7f0201df;
+		public static int ic_status_error=0x7f0201e0;
+		public static int ic_status_notworking=0x7f0201e1;
+		public static int ic_status_resting=0x7f0201e2;
+		public static int ic_status_stopworking=0x7f0201e3;
+		public static int ic_status_working=0x7f0201e4;
+		public static int ic_steering_wheel=0x7f0201e5;
+		public static int ic_steering_wheel_small=0x7f0201e6;
+		
+        public static int ic_stopwork = 0x7f0201e7;
+        public static int ic_submitted_stamp = 0x7f0201e8;
+        public static int ic_summary = 0x7f0201e9;
+        public static int ic_summary_inverse = 0x7f0201ea;
+        public static int ic_thumb_changevehicle = 0x7f0201eb;
+        public static int ic_thumb_driving = 0x7f0201ec;
+        public static int ic_thumb_error = 0x7f0201ed;
+        public static int ic_thumb_login = 0x7f0201ee;
+        public static int ic_thumb_logout = 0x7f0201ef;
+        public static int ic_thumb_notworking = 0x7f0201f0;
+        public static int ic_thumb_resting = 0x7f0201f1;
+        public static int ic_thumb_settings = 0x7f0201f2;
+        public static int ic_thumb_sleeper = 0x7f0201f3;
+        public static int ic_thumb_snapshot = 0x7f0201f4;
+        public static int ic_thumb_startworkday = 0x7f0201f5;
+        public static int ic_thumb_stopworking = 0x7f0201f6;
+        public static int ic_thumb_working = 0x7f0201f7;
+        public static int ic_tick = 0x7f0201f8;
+        public static int ic_timer = 0x7f0201f9;
+        public static int ic_triangle = 0x7f0201fa;
+        public static int ic_triangle_left = 0x7f0201fb;
+        public static int ic_truck = 0x7f0201fc;
+        public static int ic_truck_gray = 0x7f0201fd;
+        public static int ic_truck_green = 0x7f0201fe;
+        public static int ic_truck_small = 0x7f0201ff;
+        public static int ic_vol_type_speaker_dark = 0x7f020200;
+        public static int ic_vol_type_speaker_group_dark = 0x7f020201;
+        public static int ic_vol_type_speaker_group_light = 0x7f020202;
+        public static int ic_vol_type_speaker_light = 0x7f020203;
+        public static int ic_vol_type_tv_dark = 0x7f020204;
+        public static int ic_vol_type_tv_light = 0x7f020205;
+        public static int ic_warning = 0x7f020206;
+        public static int ic_working = 0x7f020207;
+        public static int icon_dark_edit = 0x7f020208;
+        public static int icon_dark_exit = 0x7f020209;
+        public static int icon_dark_info = 0x7f02020a;
+        public static int icon_dark_redo = 0x7f02020b;
+        public static int icon_dark_save = 0x7f02020c;
+        public static int icon_dark_share = 0x7f02020d;
+        public static int icon_dark_undo = 0x7f02020e;
+        public static int icon_light_edit = 0x7f02020f;
+        public static int icon_light_exit = 0x7f020210;
+        public static int icon_light_info = 0x7f020211;
+        public static int icon_light_redo = 0x7f020212;
+        public static int icon_light_save = 0x7f020213;
+        public static int icon_light_share = 0x7f020214;
+        public static int icon_light_undo = 0x7f020215;
+        public static int indicator_input_error = 0x7f020216;
+        public static int left_arrow = 0x7f020217;
+        public static int left_arrow_small = 0x7f020218;
+        public static int lightbluebubblegradient = 0x7f020219;
+        public static int line = 0x7f02021a;
+        public static int line_dashed = 0x7f02021b;
+        public static int line_group = 0x7f02021c;
+        public static int line_header = 0x7f02021d;
+        public static int line_main = 0x7f02021e;
+        public static int line_red = 0x7f02021f;
+        public static int line_separator = 0x7f020220;
+        public static int line_time = 0x7f020221;
+        public static int log_list = 0x7f020222;
+        public static int main_screen_tab_button = 0x7f020223;
+        public static int manual_entry_tab = 0x7f020224;
+        public static int mr_button_connected_dark = 0x7f020225;
+        public static int mr_button_connected_light = 0x7f020226;
+        public static int mr_button_connecting_dark = 0x7f020227;
+        public static int mr_button_connecting_light = 0x7f020228;
+        public static int mr_button_dark = 0x7f020229;
+        public static int mr_button_light = 0x7f02022a;
+        public static int mr_dialog_close_dark = 0x7f02022b;
+        public static int mr_dialog_close_light = 0x7f02022c;
+        public static int mr_dialog_material_background_dark = 0x7f02022d;
+        public static int mr_dialog_material_background_light = 0x7f02022e;
+        public static int mr_group_collapse = 0x7f02022f;
+        public static int mr_group_expand = 0x7f020230;
+        public static int mr_media_pause_dark = 0x7f020231;
+        public static int mr_media_pause_light = 0x7f020232;
+        public static int mr_media_play_dark = 0x7f020233;
+        public static int mr_media_play_light = 0x7f020234;
+        public static int mr_media_stop_dark = 0x7f020235;
+        public static int mr_media_stop_light = 0x7f020236;
+        public static int mr_vol_type_audiotrack_dark = 0x7f020237;
+        public static int mr_vol_type_audiotrack_light = 0x7f020238;
+        public static int navigation_empty_icon = 0x7f020239;
+        public static int newmessagebutton = 0x7f02023a;
+        public static int notification_action_background = 0x7f02023b;
+        public static int notification_bg = 0x7f02023c;
+        public static int notification_bg_low = 0x7f02023d;
+        public static int notification_bg_low_normal = 0x7f02023e;
+        public static int notification_bg_low_pressed = 0x7f02023f;
+        public static int notification_bg_normal = 0x7f020240;
+        public static int notification_bg_normal_pressed = 0x7f020241;
+        public static int notification_icon_background = 0x7f020242;
+        public static int notification_template_icon_bg = 0x7f0202af;
+        public static int notification_template_icon_low_bg = 0x7f0202b0;
+        public static int notification_tile_bg = 0x7f020243;
+        public static int notify_panel_notification_icon_bg = 0x7f020244;
+        public static int orangebubblegradient = 0x7f020245;
+        public static int orangebubblegradientnocallout = 0x7f020246;
+        public static int panel_newmessage = 0x7f020247;
+        public static int pin_button = 0x7f020248;
+        public static int pin_button_small = 0x7f020249;
+        public static int pin_entry = 0x7f02024a;
+        public static int pin_entry_small = 0x7f02024b;
+        public static int pin_photo = 0x7f02024c;
+        public static int progress_bar_vertical = 0x7f02024d;
+        public static int progress_blue = 0x7f02024e;
+        public static int progress_gray = 0x7f02024f;
+        public static int progress_green = 0x7f020250;
+        public static int progress_orange = 0x7f020251;
+        public static int quickcontact_drop_shadow = 0x7f020252;
+        public static int right_arrow = 0x7f020253;
+        public static int section_panel = 0x7f020254;
+        public static int segment_radio_left = 0x7f020255;
+        public static int segment_radio_left_default = 0x7f020256;
+        public static int segment_radio_left_select = 0x7f020257;
+        public static int segment_radio_middle = 0x7f020258;
+        public static int segment_radio_middle_default = 0x7f020259;
+        public static int segment_radio_middle_select = 0x7f02025a;
+        public static int segment_radio_right = 0x7f02025b;
+        public static int segment_radio_right_default = 0x7f02025c;
+        public static int segment_radio_right_select = 0x7f02025d;
+        public static int selector_undobutton = 0x7f02025e;
+        public static int send_button = 0x7f02025f;
+        public static int send_button_default = 0x7f020260;
+        public static int send_button_focused = 0x7f020261;
+        public static int send_button_pressed = 0x7f020262;
+        public static int setupscreenbutton = 0x7f020263;
+        public static int setupscreenbuttontext = 0x7f020264;
+        public static int setupscreenlinktext = 0x7f020265;
+        public static int shadow = 0x7f020266;
+        public static int shape_undobarfocused = 0x7f020267;
+        public static int shape_undobarselected = 0x7f020268;
+        public static int sleeper_button = 0x7f020269;
+        public static int sleeper_pressed = 0x7f02026a;
+        public static int sliding_menu_shadow = 0x7f02026b;
+        public static int snapshot_button = 0x7f02026c;
+        public static int snapshot_button_menu_item = 0x7f02026d;
+        public static int snapshot_button_menu_item_pressed = 0x7f02026e;
+        public static int snapshot_menu_item = 0x7f02026f;
+        public static int splash = 0x7f020270;
+        public static int splash_screen_eroad = 0x7f020271;
+        public static int square_icon_button = 0x7f020272;
+        public static int square_red = 0x7f020273;
+        public static int standard_button = 0x7f020274;
+        public static int standard_button_default = 0x7f020275;
+        public static int standard_button_focused = 0x7f020276;
+        public static int standard_button_pressed = 0x7f020277;
+        public static int standard_button_primary = 0x7f020278;
+        public static int standard_button_primary_v2 = 0x7f020279;
+        public static int standard_button_secondary = 0x7f02027a;
+        public static int standard_button_secondaryv2 = 0x7f02027b;
+        public static int start_rest_button = 0x7f02027c;
+        public static int start_rest_pressed = 0x7f02027d;
+        public static int start_work_button = 0x7f02027e;
+        public static int start_work_pressed = 0x7f02027f;
+        public static int status_blue = 0x7f020280;
+        public static int status_fail = 0x7f020281;
+        public static int status_gray = 0x7f020282;
+        public static int status_green = 0x7f020283;
+        public static int status_na = 0x7f020284;
+        public static int status_orange = 0x7f020285;
+        public static int status_pass = 0x7f020286;
+        public static int subtlegray_gradient_background = 0x7f020287;
+        public static int sync_bar_1 = 0x7f020288;
+        public static int sync_bar_2 = 0x7f020289;
+        public static int sync_bar_3 = 0x7f02028a;
+        public static int sync_bar_4 = 0x7f02028b;
+        public static int t_c = 0x7f02028c;
+        public static int tab_button = 0x7f02028d;
+        public static int tab_button_default = 0x7f02028e;
+        public static int tab_button_focused = 0x7f02028f;
+        public static int tab_button_pressed = 0x7f020290;
+        public static int take_snapshot_button = 0x7f020291;
+        public static int take_snapshot_pressed = 0x7f020292;
+        public static int tilebackground = 0x7f020293;
+        public static int tip_search_driver = 0x7f020294;
+        public static int tip_search_vehicle = 0x7f020295;
+        public static int togglebuttonregular = 0x7f020296;
+        public static int togglebuttonregularv2 = 0x7f020297;
+        public static int togglebuttonselected = 0x7f020298;
+        public static int togglebuttonselectedv2 = 0x7f020299;
+        public static int togglebuttonselector = 0x7f02029a;
+        public static int togglebuttonselectorv2 = 0x7f02029b;
+        public static int tooltip_arrow_down = 0x7f02029c;
+        public static int tooltip_arrow_up = 0x7f02029d;
+        public static int tooltip_bottom_frame = 0x7f02029e;
+        public static int tooltip_container = 0x7f02029f;
+        public static int tooltip_frame_dark = 0x7f0202a0;
+        public static int tooltip_frame_light = 0x7f0202a1;
+        public static int tooltip_top_frame = 0x7f0202a2;
+        public static int up_arrow = 0x7f0202a3;
+        public static int up_arrow_blue = 0x7f0202a4;
+        public static int up_arrow_gray = 0x7f0202a5;
+        public static int uparrow_1 = 0x7f0202a6;
+        public static int uparrow_2 = 0x7f0202a7;
+        public static int uparrow_3 = 0x7f0202a8;
+        public static int uparrow_4 = 0x7f0202a9;
+        public static int uparrows = 0x7f0202aa;
+        public static int violation_button = 0x7f0202ab;
+        public static int violation_default = 0x7f0202ac;
+        public static int violation_pressed = 0x7f0202ad;
+        public static int violation_text = 0x7f0202ae;
+    }
+
+    public static final class id {
+        public static int SlidingMenuView = 2131559255;
+        public static int SnapshotButton = 2131558971;
+        public static int SnapshotIdLabel = 2131559059;
+        public static int SnapshotMessageLabel = 2131559051;
+        public static int SnapshotTakenLabel = 2131559058;
+        public static int StartOfWorkPeriodLabel = 2131559063;
+        public static int StartWork_LocationInputFragment = 2131558798;
+        public static int StateChangeButton = 2131559264;
+        public static int StatusLabel = 2131558902;
+        public static int StatusRadioGroup = 2131558730;
+        public static int StatusText = 2131558903;
+        public static int SummaryLayout1 = 2131558882;
+        public static int SyncCheckbox = 2131558981;
+        public static int SyncServiceProgressBar = 2131558622;
+        public static int TermsAndConditionsWebView = 2131559270;
+        public static int TermsButton = 2131558564;
+        public static int TextView01 = 2131559261;
+        public static int TimeLabel = 2131559082;
+        public static int TimePicker = 2131559086;
+        public static int TimePickerContainer = 2131559084;
+        public static int TimePickerLayout = 2131559085;
+        public static int TimeText = 2131559083;
+        public static int TimeTextView = 2131559272;
+        public static int TimestampLabel = 2131559061;
+        public static int TotalHoursLabel = 2131559065;
+        public static int TotalViolationsLabel = 2131559067;
+        public static int TotalViolationsText = 2131559068;
+        public static int TrailerAction = 2131559303;
+        public static int UpgradeMessageText = 2131559282;
+        public static int UserItemImage = 2131559283;
+        public static int UserItemText = 2131559284;
+        public static int VehicleAutoComplete = 2131558743;
+        public static int VehicleIdentityTextview = 2131558621;
+        public static int VehicleItemImage = 2131559285;
+        public static int VehicleItemText = 2131559286;
+        public static int VehicleLabel = 2131558906;
+        public static int VehicleRegoText = 2131558907;
+        public static int ViewDetailsButton = 2131558758;
+        public static int YearTextView = 2131558600;
+        public static int action0 = 2131559217;
+        public static int action_bar = 2131558537;
+        public static int action_bar_activity_content = 2131558401;
+        public static int action_bar_container = 2131558536;
+        public static int action_bar_root = 2131558532;
+        public static int action_bar_spinner = 2131558402;
+        public static int action_bar_subtitle = 2131558504;
+        public static int action_bar_title = 2131558503;
+        public static int action_container = 2131559214;
+        public static int action_context_bar = 2131558538;
+        public static int action_divider = 2131559221;
+        public static int action_image = 2131559215;
+        public static int action_menu_divider = 2131558403;
+        public static int action_menu_presenter = 2131558404;
+        public static int action_mode_bar = 2131558534;
+        public static int action_mode_bar_stub = 2131558533;
+        public static int action_mode_close_button = 2131558505;
+        public static int action_text = 2131559216;
+        public static int actions = 2131559230;
+        public static int activity_chooser_view_content = 2131558506;
+        public static int add = 2131558456;
+        public static int addEntryTab = 2131558924;
+        public static int addManualWorkButton = 2131558936;
+        public static int adjust_height = 2131558435;
+        public static int adjust_width = 2131558436;
+        public static int alertTitle = 2131558525;
+        public static int all = 2131558493;
+        public static int always = 2131558468;
+        public static int async = 2131558497;
+        public static int authCodeHint = 2131558562;
+        public static int authenticate = 2131559253;
+        public static int authenticateHint = 2131559254;
+        public static int auto = 2131558440;
+        public static int badgeTitle = 2131558861;
+        public static int beginning = 2131558459;
+        public static int blocking = 2131558498;
+        public static int bottom = 2131558473;
+        public static int box = 2131559290;
+        public static int button = 2131559268;
+        public static int buttonPanel = 2131558512;
+        public static int button_add_response = 2131558696;
+        public static int button_attachment = 2131558691;
+        public static int button_login = 2131558701;
+        public static int button_one = 2131558731;
+        public static int button_refresh = 2131558697;
+        public static int button_send = 2131558692;
+        public static int button_three = 2131558739;
+        public static int button_two = 2131558732;
+        public static int button_update = 2131558705;
+        public static int cancel_action = 2131559218;
+        public static int card_container = 2131558637;
+        public static int center = 2131558480;
+        public static int center_horizontal = 2131558481;
+        public static int center_vertical = 2131558482;
+        public static int checkbox = 2131558528;
+        public static int chronometer = 2131559226;
+        public static int clip_horizontal = 2131558489;
+        public static int clip_vertical = 2131558490;
+        public static int collapseActionView = 2131558469;
+        public static int container = 2131558608;
+        public static int contentPanel = 2131558515;
+        public static int content_webview = 2131558636;
+        public static int coordinator = 2131558609;
+        public static int countryDescription = 2131559021;
+        public static int countryTitle = 2131559020;
+        public static int custom = 2131558522;
+        public static int customDatePicker = 2131558602;
+        public static int customPanel = 2131558521;
+        public static int customTimePicker = 2131559273;
+        public static int dark = 2131558441;
+        public static int decor_content_parent = 2131558535;
+        public static int default_activity_button = 2131558509;
+        public static int description = 2131558928;
+        public static int design_bottom_sheet = 2131558611;
+        public static int design_menu_item_action_area = 2131558618;
+        public static int design_menu_item_action_area_stub = 2131558617;
+        public static int design_menu_item_text = 2131558616;
+        public static int design_navigation_view = 2131558615;
+        public static int disableHome = 2131558445;
+        public static int disclaimerText = 2131559038;
+        public static int divider = 2131559267;
+        public static int drivingtimewrapper = 2131558896;
+        public static int duration = 2131558934;
+        public static int durationLabel = 2131558933;
+        public static int durationText = 2131558935;
+        public static int earliestEntryDate = 2131558916;
+        public static int earlistEntryDateLabel = 2131558915;
+        public static int edit_query = 2131558539;
+        public static int end = 2131558460;
+        public static int end_padder = 2131559232;
+        public static int enterAlways = 2131558475;
+        public static int enterAlwaysCollapsed = 2131558476;
+        public static int exitUntilCollapsed = 2131558477;
+        public static int expand_activities_button = 2131558507;
+        public static int expanded_menu = 2131558527;
+        public static int fill = 2131558491;
+        public static int fill_horizontal = 2131558492;
+        public static int fill_vertical = 2131558483;
+        public static int fixed = 2131558495;
+        public static int forever = 2131558499;
+        public static int fragment_frame_layout = 2131558595;
+        public static int fullscreen = 2131558501;
+        public static int ghost_view = 2131558410;
+        public static int home = 2131558405;
+        public static int homeAsUp = 2131558446;
+        public static int hosDisclaimer = 2131559037;
+        public static int hosDutyPeriodToggle = 2131559022;
+        public static int hosErrorMessage = 2131559047;
+        public static int hybrid = 2131558430;
+        public static int icon = 2131558511;
+        public static int icon_group = 2131559231;
+        public static int icon_only = 2131558437;
+        public static int ifRoom = 2131558470;
+        public static int image = 2131558508;
+        public static int imageView1 = 2131559281;
+        public static int imgLogo = 2131559262;
+        public static int imgLogoText = 2131559263;
+        public static int info = 2131559227;
+        public static int infoGraphicDriveTimeRemaining = 2131558994;
+        public static int infoGraphicDriveWarning = 2131558984;
+        public static int infoGraphicDutyRemaining = 2131558985;
+        public static int infoGraphicReadyForNewPeriod = 2131558991;
+        public static int infoGraphicResetDrivingLimit = 2131559002;
+        public static int infoGraphicRestRecommended = 2131558996;
+        public static int infoGraphicRestSatisfied = 2131559004;
+        public static int infoGraphicRestSatisfiedLabel = 2131559005;
+        public static int infoGraphicRestart = 2131559000;
+        public static int infoGraphicRestartLabel = 2131559001;
+        public static int infoGraphicRestedFor = 2131558998;
+        public static int infoGraphicSplitSleeper = 2131559003;
+        public static int infoGraphicSuggestedEndTime = 2131558988;
+        public static int infoGraphicTimeOnDuty = 2131558992;
+        public static int infoHeader = 2131558938;
+        public static int infoPanel = 2131558937;
+        public static int infoText = 2131558939;
+        public static int infographicDriveTimeRemainingValue = 2131558995;
+        public static int infographicRestedForValue = 2131558999;
+        public static int infographicTimeonDutyValue = 2131558993;
+        public static int input_email = 2131558687;
+        public static int input_message = 2131558689;
+        public static int input_name = 2131558686;
+        public static int input_password = 2131558700;
+        public static int input_subject = 2131558688;
+        public static int italic = 2131558500;
+        public static int item_touch_helper_previous_elevation = 2131558400;
+        public static int label0 = 2131558835;
+        public static int label_author = 2131558707;
+        public static int label_date = 2131558708;
+        public static int label_last_updated = 2131558694;
+        public static int label_message = 2131558683;
+        public static int label_text = 2131558709;
+        public static int label_title = 2131558703;
+        public static int label_version = 2131558704;
+        public static int labelmanagelogbookrules1 = 2131558649;
+        public static int largeLabel = 2131558607;
+        public static int layout1 = 2131558557;
+        public static int layoutbuttons = 2131559252;
+        public static int layoutlogo = 2131559248;
+        public static int layoutregionselect = 2131559249;
+        public static int left = 2131558484;
+        public static int light = 2131558442;
+        public static int line1 = 2131558423;
+        public static int line3 = 2131558424;
+        public static int linearLayout1 = 2131558603;
+        public static int linearLayout2 = 2131558851;
+        public static int linearLayout3 = 2131558879;
+        public static int listMode = 2131558443;
+        public static int list_attachments = 2131558710;
+        public static int list_feedback_messages = 2131558698;
+        public static int list_item = 2131558510;
+        public static int logbookAddNoteButton = 2131559163;
+        public static int logbookAddNoteButtonText = 2131559164;
+        public static int logbookAddNoteLayout = 2131559162;
+        public static int logbookRestButtonText = 2131559167;
+        public static int logbookRestWorkButton = 2131559166;
+        public static int logbookRestWorkLayout = 2131559165;
+        public static int logbookRulesDescriptionText = 2131559019;
+        public static int logbookSnapshotButton = 2131559160;
+        public static int logbookSnapshotLayout = 2131559159;
+        public static int logbookStartStopButtonText = 2131559170;
+        public static int logbookStartStopWorkButton = 2131559169;
+        public static int logbookStartStopWorkLayout = 2131559168;
+        public static int logbookhelpbrowser = 2131558846;
+        public static int mainInfoHeader = 2131558917;
+        public static int mainInfoText = 2131558918;
+        public static int main_tooltipRelativeLayout = 2131558878;
+        public static int manualEntryCancelButton = 2131558922;
+        public static int manualEntryContinueButton = 2131558920;
+        public static int manualEntryFormContainer = 2131558925;
+        public static int manualEntryFormFieldAnchor = 2131558926;
+        public static int manualEntryList = 2131558921;
+        public static int manualEntryListContainer = 2131558919;
+        public static int margin = 2131558502;
+        public static int masked = 2131559292;
+        public static int media_actions = 2131559220;
+        public static int message_textView = 2131559266;
+        public static int messaging_sync_bar = 2131559180;
+        public static int middle = 2131558461;
+        public static int mini = 2131558494;
+        public static int minimumRestAfterWorkDay = 2131559031;
+        public static int minimumRestAfterWorkDayDescription = 2131559032;
+        public static int minimumRestAfterWorkPeriod = 2131559033;
+        public static int minimumRestAfterWorkPeriodDescription = 2131559034;
+        public static int mr_art = 2131559196;
+        public static int mr_chooser_list = 2131559185;
+        public static int mr_chooser_route_desc = 2131559188;
+        public static int mr_chooser_route_icon = 2131559186;
+        public static int mr_chooser_route_name = 2131559187;
+        public static int mr_chooser_title = 2131559184;
+        public static int mr_close = 2131559193;
+        public static int mr_control_divider = 2131559199;
+        public static int mr_control_playback_ctrl = 2131559205;
+        public static int mr_control_subtitle = 2131559208;
+        public static int mr_control_title = 2131559207;
+        public static int mr_control_title_container = 2131559206;
+        public static int mr_custom_control = 2131559194;
+        public static int mr_default_control = 2131559195;
+        public static int mr_dialog_area = 2131559190;
+        public static int mr_expandable_area = 2131559189;
+        public static int mr_group_expand_collapse = 2131559209;
+        public static int mr_media_main_control = 2131559197;
+        public static int mr_name = 2131559192;
+        public static int mr_playback_control = 2131559198;
+        public static int mr_title_bar = 2131559191;
+        public static int mr_volume_control = 2131559200;
+        public static int mr_volume_group_list = 2131559201;
+        public static int mr_volume_item_icon = 2131559203;
+        public static int mr_volume_slider = 2131559204;
+        public static int multiply = 2131558451;
+        public static int navigation_header_container = 2131558614;
+        public static int never = 2131558471;
+        public static int none = 2131558431;
+        public static int normal = 2131558432;
+        public static int normalRestTime = 2131559029;
+        public static int normalRestTimeDescription = 2131559030;
+        public static int notification_background = 2131559229;
+        public static int notification_main_column = 2131559223;
+        public static int notification_main_column_container = 2131559222;
+        public static int odoAutopopulateAnim = 2131558945;
+        public static int parallax = 2131558487;
+        public static int parentPanel = 2131558514;
+        public static int parent_matrix = 2131558411;
+        public static int pin = 2131558488;
+        public static int progressBar = 2131559269;
+        public static int progress_circular = 2131558406;
+        public static int progress_horizontal = 2131558407;
+        public static int radio = 2131558530;
+        public static int redline = 2131558913;
+        public static int refresher = 2131559182;
+        public static int right = 2131558485;
+        public static int right_icon = 2131559228;
+        public static int right_side = 2131559224;
+        public static int root_layout = 2131559265;
+        public static int satellite = 2131558433;
+        public static int save_image_matrix = 2131558412;
+        public static int save_non_transition_alpha = 2131558413;
+        public static int save_scale_type = 2131558414;
+        public static int screen = 2131558452;
+        public static int scroll = 2131558478;
+        public static int scrollIndicatorDown = 2131558520;
+        public static int scrollIndicatorUp = 2131558516;
+        public static int scrollView = 2131558517;
+        public static int scrollView1 = 2131558572;
+        public static int scrollable = 2131558496;
+        public static int scrollbar = 2131558555;
+        public static int search_badge = 2131558541;
+        public static int search_bar = 2131558540;
+        public static int search_button = 2131558542;
+        public static int search_close_btn = 2131558547;
+        public static int search_edit_frame = 2131558543;
+        public static int search_go_btn = 2131558549;
+        public static int search_mag_icon = 2131558544;
+        public static int search_plate = 2131558545;
+        public static int search_src_text = 2131558546;
+        public static int search_voice_btn = 2131558550;
+        public static int select_dialog_listview = 2131558551;
+        public static int selected_view = 2131558428;
+        public static int settings_fragment = 2131558553;
+        public static int shortcut = 2131558529;
+        public static int showCustom = 2131558447;
+        public static int showHome = 2131558448;
+        public static int showTitle = 2131558449;
+        public static int sliding_layout = 2131558914;
+        public static int slidingmenu = 2131559256;
+        public static int slidingmenumain = 2131559257;
+        public static int smallLabel = 2131558606;
+        public static int snackbar_action = 2131558613;
+        public static int snackbar_text = 2131558612;
+        public static int snap = 2131558479;
+        public static int spacer = 2131558513;
+        public static int splitSleeperRest = 2131559035;
+        public static int splitSleeperRestDescription = 2131559036;
+        public static int split_action_bar = 2131558408;
+        public static int src_atop = 2131558453;
+        public static int src_in = 2131558454;
+        public static int src_over = 2131558455;
+        public static int standard = 2131558438;
+        public static int start = 2131558486;
+        public static int startDate = 2131558930;
+        public static int startDateLabel = 2131558929;
+        public static int startTime = 2131558932;
+        public static int startTimeLabel = 2131558931;
+        public static int status_bar_latest_event_content = 2131559219;
+        public static int submenuarrow = 2131558531;
+        public static int submit_area = 2131558548;
+        public static int sync_bar = 2131558742;
+        public static int tabMode = 2131558444;
+        public static int terrain = 2131558434;
+        public static int text = 2131558425;
+        public static int text2 = 2131558426;
+        public static int textLabel = 2131558927;
+        public static int textSpacerNoButtons = 2131558519;
+        public static int textSpacerNoTitle = 2131558518;
+        public static int textView1 = 2131558679;
+        public static int textView2 = 2131558681;
+        public static int text_headline = 2131558699;
+        public static int text_input_password_toggle = 2131558619;
+        public static int textinput_counter = 2131558420;
+        public static int textinput_error = 2131558421;
+        public static int time = 2131559225;
+        public static int timeBeforeNormalRest = 2131559027;
+        public static int timeBeforeNormalRestDescription = 2131559028;
+        public static int timezonesSpinner = 2131558554;
+        public static int title = 2131558427;
+        public static int titleDividerNoCustom = 2131558526;
+        public static int title_template = 2131558524;
+        public static int tooltipRelativeLayout = 2131558923;
+        public static int tooltip_bottomframe = 2131559279;
+        public static int tooltip_contentholder = 2131559276;
+        public static int tooltip_contenttv = 2131559277;
+        public static int tooltip_pointer_down = 2131559280;
+        public static int tooltip_pointer_up = 2131559275;
+        public static int tooltip_shadow = 2131559278;
+        public static int tooltip_topframe = 2131559274;
+        public static int top = 2131558474;
+        public static int topPanel = 2131558523;
+        public static int touch_outside = 2131558610;
+        public static int transition_current_scene = 2131558415;
+        public static int transition_layout_save = 2131558416;
+        public static int transition_position = 2131558417;
+        public static int transition_scene_layoutid_cache = 2131558418;
+        public static int transition_transform = 2131558419;
+        public static int txtExportEmail = 2131558680;
+        public static int txtExportPassword = 2131558682;
+        public static int uniform = 2131558457;
+        public static int up = 2131558409;
+        public static int useLogo = 2131558450;
+        public static int view_header = 2131558702;
+        public static int view_offset_helper = 2131558422;
+        public static int visible = 2131559291;
+        public static int volume_item_container = 2131559202;
+        public static int watermarkedLayout = 2131558724;
+        public static int web_update_details = 2131558706;
+        public static int wide = 2131558439;
+        public static int withText = 2131558472;
+        public static int workDay = 2131559023;
+        public static int workDayDescription = 2131559024;
+        public static int workPeriod = 2131559025;
+        public static int workPeriodDescription = 2131559026;
+        public static int wrap_content = 2131558458;
+        public static int wrapper_attachments = 2131558690;
+        public static int wrapper_feedback = 2131558685;
+        public static int wrapper_feedback_scroll = 2131558684;
+        public static int wrapper_messages = 2131558693;
+        public static int wrapper_messages_buttons = 2131558695;
+    }
+
+    public static final class dimen {
+        public static int abc_action_bar_content_inset_material = 0x7f0c001b;
+        public static int abc_action_bar_content_inset_with_nav = 0x7f0c001c;
+        public static int abc_action_bar_default_height_material = 0x7f0c0010;
+        public static int abc_action_bar_default_padding_end_material = 0x7f0c001d;
+        public static int abc_action_bar_default_padding_start_material = 0x7f0c001e;
+        public static int abc_action_bar_elevation_material = 0x7f0c0020;
+        public static int abc_action_bar_icon_vertical_padding_material = 0x7f0c0021;
+        public static int abc_action_bar_overflow_padding_end_material = 0x7f0c0022;
+        public static int abc_action_bar_overflow_padding_start_material = 0x7f0c0023;
+        public static int abc_action_bar_progress_bar_size = 0x7f0c0011;
+        public static int abc_action_bar_stacked_max_height = 0x7f0c0024;
+        public static int abc_action_bar_stacked_tab_max_width = 0x7f0c0025;
+        public static int abc_action_bar_subtitle_bottom_margin_material = 0x7f0c0026;
+        public static int abc_action_bar_subtitle_top_margin_material = 0x7f0c0027;
+        public static int abc_action_button_min_height_material = 0x7f0c0028;
+        public static int abc_action_button_min_width_material = 0x7f0c0029;
+        public static int abc_action_button_min_width_overflow_material = 0x7f0c002a;
+        public static int abc_alert_dialog_button_bar_height = 0x7f0c000f;
+        public static int abc_button_inset_horizontal_material = 0x7f0c002b;
+        public static int abc_button_inset_vertical_material = 0x7f0c002c;
+        public static int abc_button_padding_horizontal_material = 0x7f0c002d;
+        public static int abc_button_padding_vertical_material = 0x7f0c002e;
+        public static int abc_cascading_menus_min_smallest_width = 0x7f0c002f;
+        public static int abc_config_prefDialogWidth = 0x7f0c0014;
+        public static int abc_control_corner_material = 0x7f0c0030;
+        public static int abc_control_inset_material = 0x7f0c0031;
+        public static int abc_control_padding_material = 0x7f0c0032;
+        public static int abc_dialog_fixed_height_major = 0x7f0c0015;
+        public static int abc_dialog_fixed_height_minor = 0x7f0c0016;
+        public static int abc_dialog_fixed_width_major = 0x7f0c0017;
+        public static int abc_dialog_fixed_width_minor = 0x7f0c0018;
+        public static int abc_dialog_list_padding_bottom_no_buttons = 0x7f0c0033;
+        public static int abc_dialog_list_padding_top_no_title = 0x7f0c0034;
+        public static int abc_dialog_min_width_major = 0x7f0c0019;
+        public static int abc_dialog_min_width_minor = 0x7f0c001a;
+        public static int abc_dialog_padding_material = 0x7f0c0035;
+        public static int abc_dialog_padding_top_material = 0x7f0c0036;
+        public static int abc_dialog_title_divider_material = 0x7f0c0037;
+        public static int abc_disabled_alpha_material_dark = 0x7f0c0038;
+        public static int abc_disabled_alpha_material_light = 0x7f0c0039;
+        public static int abc_dropdownitem_icon_width = 0x7f0c003a;
+        public static int abc_dropdownitem_text_padding_left = 0x7f0c003b;
+        public static int abc_dropdownitem_text_padding_right = 0x7f0c003c;
+        public static int abc_edit_text_inset_bottom_material = 0x7f0c003d;
+        public static int abc_edit_text_inset_horizontal_material = 0x7f0c003e;
+        public static int abc_edit_text_inset_top_material = 0x7f0c003f;
+        public static int abc_floating_window_z = 0x7f0c0040;
+        public static int abc_list_item_padding_horizontal_material = 0x7f0c0041;
+        public static int abc_panel_menu_list_width = 0x7f0c0042;
+        public static int abc_progress_bar_height_material = 0x7f0c0043;
+        public static int abc_search_view_preferred_height = 0x7f0c0044;
+        public static int abc_search_view_preferred_width = 0x7f0c0045;
+        public static int abc_seekbar_track_background_height_material = 0x7f0c0046;
+        public static int abc_seekbar_track_progress_height_material = 0x7f0c0047;
+        public static int abc_select_dialog_padding_start_material = 0x7f0c0048;
+        public static int abc_switch_padding = 0x7f0c001f;
+        public static int abc_text_size_body_1_material = 0x7f0c0049;
+        public static int abc_text_size_body_2_material = 0x7f0c004a;
+        public static int abc_text_size_button_material = 0x7f0c004b;
+        public static int abc_text_size_caption_material = 0x7f0c004c;
+        public static int abc_text_size_display_1_material = 0x7f0c004d;
+        public static int abc_text_size_display_2_material = 0x7f0c004e;
+        public static int abc_text_size_display_3_material = 0x7f0c004f;
+        public static int abc_text_size_display_4_material = 0x7f0c0050;
+        public static int abc_text_size_headline_material = 0x7f0c0051;
+        public static int abc_text_size_large_material = 0x7f0c0052;
+        public static int abc_text_size_medium_material = 0x7f0c0053;
+        public static int abc_text_size_menu_header_material = 0x7f0c0054;
+        public static int abc_text_size_menu_material = 0x7f0c0055;
+        public static int abc_text_size_small_material = 0x7f0c0056;
+        public static int abc_text_size_subhead_material = 0x7f0c0057;
+        public static int abc_text_size_subtitle_material_toolbar = 0x7f0c0012;
+        public static int abc_text_size_title_material = 0x7f0c0058;
+        public static int abc_text_size_title_material_toolbar = 0x7f0c0013;
+        public static int action_button_height = 0x7f0c00fe;
+        public static int action_button_padding_left = 0x7f0c00ff;
+        public static int action_button_padding_right = 0x7f0c0100;
+        public static int action_button_padding_top = 0x7f0c0101;
+        public static int action_button_text = 0x7f0c00fc;
+        public static int action_button_width = 0x7f0c00fd;
+        public static int activity_horizontal_margin = 0x7f0c00b5;
+        public static int activity_vertical_margin = 0x7f0c00b6;
+        public static int addnote_button_left_margin = 0x7f0c00f0;
+        public static int addnote_button_text = 0x7f0c00f1;
+        public static int addnote_button_width = 0x7f0c00ef;
+        public static int anchor_size = 0x7f0c0153;
+        public static int badge_bar_size = 0x7f0c0146;
+        public static int badge_pos = 0x7f0c0149;
+        public static int badge_subtitle = 0x7f0c0148;
+        public static int badge_title = 0x7f0c0147;
+        public static int button_height = 0x7f0c00d8;
+        public static int button_height_v2 = 0x7f0c019a;
+        public static int button_text = 0x7f0c00d9;
+        public static int cardview_compat_inset_shadow = 0x7f0c000c;
+        public static int cardview_default_elevation = 0x7f0c000d;
+        public static int cardview_default_radius = 0x7f0c000e;
+        public static int compat_button_inset_horizontal_material = 0x7f0c0094;
+        public static int compat_button_inset_vertical_material = 0x7f0c0095;
+        public static int compat_button_padding_horizontal_material = 0x7f0c0096;
+        public static int compat_button_padding_vertical_material = 0x7f0c0097;
+        public static int compat_control_corner_material = 0x7f0c0098;
+        public static int daybutton_text = 0x7f0c00d6;
+        public static int daylist_left_margin = 0x7f0c00dd;
+        public static int daylist_location_width = 0x7f0c00de;
+        public static int daylist_status_image_size = 0x7f0c00da;
+        public static int daylist_status_left_margin = 0x7f0c00dc;
+        public static int daylist_status_top_margin = 0x7f0c00db;
+        public static int daysummary_text = 0x7f0c00f3;
+        public static int dayview_button_height = 0x7f0c0103;
+        public static int dayview_button_width = 0x7f0c0102;
+        public static int design_appbar_elevation = 0x7f0c0072;
+        public static int design_bottom_navigation_active_item_max_width = 0x7f0c0073;
+        public static int design_bottom_navigation_active_text_size = 0x7f0c0074;
+        public static int design_bottom_navigation_elevation = 0x7f0c0075;
+        public static int design_bottom_navigation_height = 0x7f0c0076;
+        public static int design_bottom_navigation_item_max_width = 0x7f0c0077;
+        public static int design_bottom_navigation_item_min_width = 0x7f0c0078;
+        public static int design_bottom_navigation_margin = 0x7f0c0079;
+        public static int design_bottom_navigation_shadow_height = 0x7f0c007a;
+        public static int design_bottom_navigation_text_size = 0x7f0c007b;
+        public static int design_bottom_sheet_modal_elevation = 0x7f0c007c;
+        public static int design_bottom_sheet_peek_height_min = 0x7f0c007d;
+        public static int design_fab_border_width = 0x7f0c007e;
+        public static int design_fab_elevation = 0x7f0c007f;
+        public static int design_fab_image_size = 0x7f0c0080;
+        public static int design_fab_size_mini = 0x7f0c0081;
+        public static int design_fab_size_normal = 0x7f0c0082;
+        public static int design_fab_translation_z_pressed = 0x7f0c0083;
+        public static int design_navigation_elevation = 0x7f0c0084;
+        public static int design_navigation_icon_padding = 0x7f0c0085;
+        public static int design_navigation_icon_size = 0x7f0c0086;
+        public static int design_navigation_max_width = 0x7f0c006a;
+        public static int design_navigation_padding_bottom = 0x7f0c0087;
+        public static int design_navigation_separator_vertical_padding = 0x7f0c0088;
+        public static int design_snackbar_action_inline_max_width = 0x7f0c006b;
+        public static int design_snackbar_background_corner_radius = 0x7f0c006c;
+        public static int design_snackbar_elevation = 0x7f0c0089;
+        public static int design_snackbar_extra_spacing_horizontal = 0x7f0c006d;
+        public static int design_snackbar_max_width = 0x7f0c006e;
+        public static int design_snackbar_min_width = 0x7f0c006f;
+        public static int design_snackbar_padding_horizontal = 0x7f0c008a;
+        public static int design_snackbar_padding_vertical = 0x7f0c008b;
+        public static int design_snackbar_padding_vertical_2lines = 0x7f0c0070;
+        public static int design_snackbar_text_size = 0x7f0c008c;
+        public static int design_tab_max_width = 0x7f0c008d;
+        public static int design_tab_scrollable_min_width = 0x7f0c0071;
+        public static int design_tab_text_size = 0x7f0c008e;
+        public static int design_tab_text_size_2line = 0x7f0c008f;
+        public static int dialogmessage_left_right_padding = 0x7f0c0112;
+        public static int dialogmessage_top_bottom_padding = 0x7f0c0113;
+        public static int disabled_alpha_material_dark = 0x7f0c0059;
+        public static int disabled_alpha_material_light = 0x7f0c005a;
+        public static int fastscroll_default_thickness = 0x7f0c0000;
+        public static int fastscroll_margin = 0x7f0c0001;
+        public static int fastscroll_minimum_range = 0x7f0c0002;
+        public static int finishwork_progresswheel_bar_width = 0x7f0c0144;
+        public static int finishwork_progresswheel_size = 0x7f0c0143;
+        public static int finishwork_progresswheel_text = 0x7f0c0145;
+        public static int group_label = 0x7f0c00f6;
+        public static int hide_button_bottom_margin = 0x7f0c0107;
+        public static int hide_button_right_margin = 0x7f0c0108;
+        public static int hide_button_text = 0x7f0c0106;
+        public static int highlight_alpha_material_colored = 0x7f0c005b;
+        public static int highlight_alpha_material_dark = 0x7f0c005c;
+        public static int highlight_alpha_material_light = 0x7f0c005d;
+        public static int hint_alpha_material_dark = 0x7f0c005e;
+        public static int hint_alpha_material_light = 0x7f0c005f;
+        public static int hint_pressed_alpha_material_dark = 0x7f0c0060;
+        public static int hint_pressed_alpha_material_light = 0x7f0c0061;
+        public static int info_panel_text = 0x7f0c0115;
+        public static int input_form_right_margin = 0x7f0c00ba;
+        public static int inspection_label_width = 0x7f0c00eb;
+        public static int inspection_label_with_icon_width = 0x7f0c00ec;
+        public static int inspection_notebutton_offset = 0x7f0c00ea;
+        public static int inspection_radio_height = 0x7f0c0167;
+        public static int inspection_radio_text = 0x7f0c0168;
+        public static int inspection_radio_width = 0x7f0c0166;
+        public static int inspectionrego_offset = 0x7f0c00e3;
+        public static int inspectionrego_text = 0x7f0c00e4;
+        public static int inspectionstatus_box_height = 0x7f0c00e9;
+        public static int inspectionstatus_box_width = 0x7f0c00e8;
+        public static int inspectionstatus_height = 0x7f0c00e7;
+        public static int inspectionstatus_text = 0x7f0c00e5;
+        public static int inspectionstatus_width = 0x7f0c00e6;
+        public static int item_touch_helper_max_drag_scroll_per_frame = 0x7f0c0003;
+        public static int item_touch_helper_swipe_escape_max_velocity = 0x7f0c0004;
+        public static int item_touch_helper_swipe_escape_velocity = 0x7f0c0005;
+        public static int landingscreen_app_subtitle = 0x7f0c00cf;
+        public static int landingscreen_app_title = 0x7f0c00ce;
+        public static int landingscreen_link = 0x7f0c00d0;
+        public static int landingscreen_link_top_margin = 0x7f0c00d2;
+        public static int landingscreen_logo_size = 0x7f0c00cd;
+        public static int landingscreen_logo_top_margin = 0x7f0c00d1;
+        public static int large_text = 0x7f0c00e0;
+        public static int mainstatus_button_text = 0x7f0c0114;
+        public static int manualwork_form_top_margin = 0x7f0c0161;
+        public static int manualwork_info_panel_show = 0x7f0c0165;
+        public static int manualwork_sliding_panel_height = 0x7f0c0160;
+        public static int manualwork_timeline_container_height = 0x7f0c0162;
+        public static int manualwork_timeline_offset = 0x7f0c0164;
+        public static int manualwork_timeline_ypos = 0x7f0c0163;
+        public static int medium_text = 0x7f0c00e1;
+        public static int modal_width = 0x7f0c016b;
+        public static int modalheader_text = 0x7f0c00d7;
+        public static int mr_controller_volume_group_list_item_height = 0x7f0c0006;
+        public static int mr_controller_volume_group_list_item_icon_size = 0x7f0c0007;
+        public static int mr_controller_volume_group_list_max_height = 0x7f0c0008;
+        public static int mr_controller_volume_group_list_padding_top = 0x7f0c000b;
+        public static int mr_dialog_fixed_width_major = 0x7f0c0009;
+        public static int mr_dialog_fixed_width_minor = 0x7f0c000a;
+        public static int notes_button_text = 0x7f0c0105;
+        public static int notification_action_icon_size = 0x7f0c0099;
+        public static int notification_action_text_size = 0x7f0c009a;
+        public static int notification_big_circle_margin = 0x7f0c009b;
+        public static int notification_content_margin_start = 0x7f0c0091;
+        public static int notification_large_icon_height = 0x7f0c009c;
+        public static int notification_large_icon_width = 0x7f0c009d;
+        public static int notification_main_column_padding_top = 0x7f0c0092;
+        public static int notification_media_narrow_margin = 0x7f0c0093;
+        public static int notification_right_icon_size = 0x7f0c009e;
+        public static int notification_right_side_padding_top = 0x7f0c0090;
+        public static int notification_small_icon_background_padding = 0x7f0c009f;
+        public static int notification_small_icon_size_as_large = 0x7f0c00a0;
+        public static int notification_subtext_size = 0x7f0c00a1;
+        public static int notification_top_pad = 0x7f0c00a2;
+        public static int notification_top_pad_large_text = 0x7f0c00a3;
+        public static int odo_label = 0x7f0c00f7;
+        public static int panel_text = 0x7f0c00f9;
+        public static int period_layout_min_ypos = 0x7f0c015f;
+        public static int period_layout_min_ypos_us = 0x7f0c019d;
+        public static int period_layout_offset = 0x7f0c015d;
+        public static int tooltip_corner_radius = 2131492962;
+        public static int tooltip_horizontal_padding = 2131492963;
+        public static int tooltip_margin = 2131492964;
+        public static int tooltip_precise_anchor_extra_offset = 2131492965;
+        public static int tooltip_precise_anchor_threshold = 2131492966;
+        public static int tooltip_vertical_padding = 2131492967;
+        public static int tooltip_y_offset_non_touch = 2131492968;
+        public static int tooltip_y_offset_touch = 2131492969;
+        public static int toast_yoffset = 2131493028;
+        public static int toast_sidemargin = 2131493029;
+        public static int textview_padding = 2131493030;
+        public static int supertoast_drawable_padding = 2131493031;
+        public static int supertoast_textview_x_padding = 2131493032;
+        public static int supertoast_textview_y_padding = 2131493033;
+        public static int superprogresstoast_progressbar_margin = 2131493034;
+        public static int superprogresstoast_progressbar_width = 2131493035;
+        public static int superprogresstoast_progressbar_x_padding = 2131493036;
+        public static int superbuttontoast_layoutmargin_y = 2131493037;
+        public static int superbuttontoast_layoutmargin_x = 2131493038;
+        public static int superbuttontoast_textview_x_padding = 2131493039;
+        public static int superbuttontoast_textview_y_padding = 2131493040;
+        public static int superbuttontoast_divider_y_margin = 2131493041;
+        public static int superbuttontoast_divider_width = 2131493042;
+        public static int superbuttontoast_button_x_padding = 2131493043;
+        public static int superbuttontoast_buttondrawable_padding = 2131493044;
+        public static int welcome_text_width = 2131493047;
+        public static int welcome_text_top_margin = 2131493048;
+        public static int welcome_text_bottom_margin = 2131493049;
+        public static int region_top_margin = 2131493051;
+        public static int region_bottom_margin = 2131493052;
+        public static int setupscreen_logo_size = 2131493053;
+        public static int setupscreen_logo_top_margin = 2131493054;
+        public static int setupscreen_link_top_margin = 2131493055;
+        public static int setupscreen_button_text = 2131493056;
+        public static int setupscreen_button_subtext = 2131493057;
+        public static int setupscreen_button_container_topbottom_margin = 2131493058;
+        public static int setupscreen_btn_top_padding = 2131493059;
+        public static int setupscreen_btn_bottom_padding = 2131493060;
+        public static int setupscreen_regionlink_size = 2131493061;
+        public static int region_icon_size = 2131493062;
+        public static int setupscreen_button_padding = 2131493063;
+        public static int setupscreen_button_marginTop = 2131493064;
+        public static int terms_dialog_leftright_margin = 2131493065;
+        public static int terms_dialog_topbottom_margin = 2131493066;
+        public static int terms_header_text = 2131493067;
+        public static int terms_scroll_padding = 2131493068;
+        public static int welcome_text = 2131493075;
+        public static int setup_text = 2131493076;
+        public static int radio_text = 2131493077;
+        public static int verylarge_text = 2131493087;
+        public static int small_text = 2131493090;
+        public static int status_panel_text = 2131493101;
+        public static int progress_dialog_text = 2131493102;
+        public static int summary_text_width = 2131493106;
+        public static int summary_left_text = 2131493108;
+        public static int subitem_text = 2131493109;
+        public static int setting_label = 2131493112;
+        public static int table_text = 2131493114;
+        public static int table_subtext = 2131493115;
+        public static int snapshot_button_text = 2131493124;
+        public static int squarebutton_width = 2131493129;
+        public static int squarebutton_height = 2131493130;
+        public static int squarebutton_text = 2131493131;
+        public static int squarebutton_paddingTop = 2131493132;
+        public static int squarebutton_paddingBottom = 2131493133;
+        public static int squarebutton_paddingLeft = 2131493134;
+        public static int squarebutton_paddingRight = 2131493135;
+        public static int secondarybutton_width = 2131493136;
+        public static int secondarybutton_top_margin = 2131493137;
+        public static int slidingmenu_shadow_width = 2131493142;
+        public static int slidingmenu_offset = 2131493143;
+        public static int slidingmenu_section_group_title = 2131493144;
+        public static int slidingmenu_section_item_height = 2131493145;
+        public static int slidingmenu_section_item_icon = 2131493146;
+        public static int pin_offset = 2131493147;
+        public static int pin_radius = 2131493148;
+        public static int pin_stroke_width = 2131493149;
+        public static int pin_text = 2131493150;
+        public static int pin_width = 2131493151;
+        public static int pin_height = 2131493152;
+        public static int timeline_container_height = 2131493153;
+        public static int timeline_height = 2131493154;
+        public static int timeline_offset = 2131493155;
+        public static int timeline_right_margin = 2131493156;
+        public static int timeline_ypos = 2131493157;
+        public static int timeline_tick_font_size = 2131493158;
+        public static int timeline_detail_button_ypos = 2131493159;
+        public static int timeline_detail_button_width = 2131493160;
+        public static int timeline_detail_button_height = 2131493161;
+        public static int timeline_ruler_offset = 2131493162;
+        public static int timeline_ruler_offset_us = 2131493163;
+        public static int timeline_ruler_height = 2131493164;
+        public static int timeline_ruler_container_height = 2131493165;
+        public static int timeline_ruler_status_size = 2131493166;
+        public static int timeline_ruler_status_size_us = 2131493167;
+        public static int timeline_ruler_tick_size = 2131493168;
+        public static int violations_container_padding_top_bottom = 2131493169;
+        public static int violations_container_padding_left_right = 2131493170;
+        public static int progresswheel_main = 2131493171;
+        public static int progresswheel_header = 2131493172;
+        public static int progresswheel_hint = 2131493173;
+        public static int progresswheel_bar_size = 2131493174;
+        public static int progresswheel_header_ypos = 2131493175;
+        public static int progresswheel_main_us = 2131493176;
+        public static int progresswheel_header_us = 2131493177;
+        public static int progresswheel_hint_us = 2131493178;
+        public static int progresswheel_bar_size_us = 2131493179;
+        public static int progresswheel_rim_width_us = 2131493180;
+        public static int progresswheel_violation_radius_us = 2131493181;
+        public static int progresswheel_header_ypos_us = 2131493182;
+        public static int progresswheel_arrow_head_height_us = 2131493183;
+        public static int progresswheel_arrow_head_width_us = 2131493184;
+        public static int progresswheel_arrow_shaft_height_us = 2131493185;
+        public static int progresswheel_arrow_shaft_width_us = 2131493186;
+        public static int wdl_today_marker_size = 2131493194;
+        public static int wdl_today_marker_offset = 2131493195;
+        public static int wdl_today_marker_ypos = 2131493196;
+        public static int wdl_nextday_marker_size = 2131493197;
+        public static int wdl_nextday_marker_offset = 2131493198;
+        public static int violation_marker_size = 2131493199;
+        public static int violation_line_width = 2131493200;
+        public static int violation_marker_offset = 2131493201;
+        public static int violation_marker_period_offset = 2131493202;
+        public static int setup_anchor_size = 2131493204;
+        public static int vehicle_anchor_size = 2131493205;
+        public static int summary_anchor_size = 2131493206;
+        public static int snapshot_anchor_size = 2131493207;
+        public static int timepicker_height = 2131493208;
+        public static int timepicker_layout_height = 2131493209;
+        public static int reminder_tooltip_width = 2131493210;
+        public static int violation_tooltip_width = 2131493211;
+        public static int violation_tooltip_text_width = 2131493212;
+        public static int period_layout_offset_us = 2131493214;
+        public static int status_text_size = 2131493225;
+        public static int progress_text_size = 2131493226;
+        public static int popup_padding_left = 2131493228;
+        public static int popup_padding_right = 2131493229;
+        public static int popup_padding_bottom = 2131493230;
+        public static int popup_padding_top = 2131493231;
+        public static int popup_container_padding_left = 2131493232;
+        public static int popup_container_padding_right = 2131493233;
+        public static int popup_container_padding_bottom = 2131493234;
+        public static int popup_container_padding_top = 2131493235;
+        public static int popup_header_height = 2131493236;
+        public static int popup_label_width = 2131493237;
+        public static int popup_label_nz_width = 2131493238;
+        public static int popup_label_nz_thiner_width = 2131493239;
+        public static int popup_label_margin_bottom = 2131493240;
+        public static int popup_grouplabel_margin_bottom = 2131493241;
+        public static int popup_grouplabel_text_size = 2131493242;
+        public static int popup_infographic_large_text_size = 2131493243;
+        public static int popup_infographic_medium_text_size = 2131493244;
+        public static int popup_infographic_label = 2131493245;
+        public static int popup_infograhic_icon_padding_top = 2131493246;
+        public static int popup_infograhic_icon_padding_bottom = 2131493247;
+        public static int popup_infograhic_padding = 2131493248;
+        public static int popup_infograhic_margin_left = 2131493249;
+        public static int popup_infograhic_margin_right = 2131493250;
+        public static int popup_infographic_margin_topBottom = 2131493251;
+        public static int popup_infograhic_label_padding_top = 2131493252;
+        public static int popup_infographic_label_size = 2131493253;
+        public static int popup_header_margin_top = 2131493254;
+        public static int popup_header_margin_bottom = 2131493255;
+        public static int popup_header_margin_leftRight = 2131493256;
+        public static int popup_header_minHeight = 2131493257;
+        public static int popup_details_section_margin_top = 2131493258;
+        public static int popup_detailsLayout_margin_left = 2131493259;
+        public static int popup_detailsLayout_margin_right = 2131493260;
+        public static int popup_buttonLayout_padding_top = 2131493261;
+        public static int popup_buttonLayout_padding_bottom = 2131493262;
+        public static int popup_buttonLayout_padding_right = 2131493263;
+        public static int popup_buttonLayout_padding_left = 2131493264;
+        public static int popup_cardLayout_padding_top = 2131493265;
+        public static int popup_cardLayout_padding_bottom = 2131493266;
+        public static int popup_cardLayout_padding_left = 2131493267;
+        public static int popup_cardLayout_padding_right = 2131493268;
+        public static int popup_cardLayout_margin_top = 2131493269;
+        public static int popup_details_margin_top = 2131493270;
+        public static int popup_header_width = 2131493271;
+        public static int popup_detailsLayout_margin_top = 2131493272;
+        public static int popup_detailsLayout_margin_inner = 2131493273;
+        public static int popup_label_margin_top = 2131493275;
+        public static int violation_indicator_size = 2131493276;
+        public static int terms_dialog_margin = 2131493278;
+        public static int popup_padding_leftRight = 2131493279;
+    }
+
+    public static final class bool {
+        public static int abc_action_bar_embed_tabs = 2131689472;
+        public static int abc_allow_stacked_button_bar = 2131689473;
+        public static int abc_config_actionMenuItemAllCaps = 2131689474;
+        public static int abc_config_closeDialogWhenTouchOutside = 2131689475;
+        public static int abc_config_showMenuShortcutsWhenKeyboardPresent = 2131689476;
+        public static int IsTablet = 2131689477;
+    }
+
+    public static final class color {
+        public static int abc_input_method_navigation_guard = 2131427340;
+        public static int abc_search_url_text_normal = 2131427341;
+        public static int abc_search_url_text_pressed = 2131427342;
+        public static int abc_search_url_text_selected = 2131427343;
+        public static int accent_material_dark = 2131427344;
+        public static int accent_material_light = 2131427345;
+        public static int background_floating_material_dark = 2131427346;
+        public static int background_floating_material_light = 2131427347;
+        public static int background_material_dark = 2131427348;
+        public static int background_material_light = 2131427349;
+        public static int bright_foreground_disabled_material_dark = 2131427350;
+        public static int bright_foreground_disabled_material_light = 2131427351;
+        public static int bright_foreground_inverse_material_dark = 2131427352;
+        public static int bright_foreground_inverse_material_light = 2131427353;
+        public static int bright_foreground_material_dark = 2131427354;
+        public static int bright_foreground_material_light = 2131427355;
+        public static int button_material_dark = 2131427356;
+        public static int button_material_light = 2131427357;
+        public static int cardview_dark_background = 2131427336;
+        public static int cardview_light_background = 2131427337;
+        public static int cardview_shadow_end_color = 2131427338;
+        public static int cardview_shadow_start_color = 2131427339;
+        public static int common_google_signin_btn_text_dark_default = 2131427328;
+        public static int common_google_signin_btn_text_dark_disabled = 2131427329;
+        public static int common_google_signin_btn_text_dark_focused = 2131427330;
+        public static int common_google_signin_btn_text_dark_pressed = 2131427331;
+        public static int common_google_signin_btn_text_light_default = 2131427332;
+        public static int common_google_signin_btn_text_light_disabled = 2131427333;
+        public static int common_google_signin_btn_text_light_focused = 2131427334;
+        public static int common_google_signin_btn_text_light_pressed = 2131427335;
+        public static int design_bottom_navigation_shadow_color = 2131427400;
+        public static int design_fab_shadow_end_color = 2131427401;
+        public static int design_fab_shadow_mid_color = 2131427402;
+        public static int design_fab_shadow_start_color = 2131427403;
+        public static int design_fab_stroke_end_inner_color = 2131427404;
+        public static int design_fab_stroke_end_outer_color = 2131427405;
+        public static int design_fab_stroke_top_inner_color = 2131427406;
+        public static int design_fab_stroke_top_outer_color = 2131427407;
+        public static int design_snackbar_background_color = 2131427408;
+        public static int dim_foreground_disabled_material_dark = 2131427358;
+        public static int dim_foreground_disabled_material_light = 2131427359;
+        public static int dim_foreground_material_dark = 2131427360;
+        public static int dim_foreground_material_light = 2131427361;
+        public static int error_color_material = 2131427362;
+        public static int foreground_material_dark = 2131427363;
+        public static int foreground_material_light = 2131427364;
+        public static int highlighted_text_material_dark = 2131427365;
+        public static int highlighted_text_material_light = 2131427366;
+        public static int material_blue_grey_800 = 2131427367;
+        public static int material_blue_grey_900 = 2131427368;
+        public static int material_blue_grey_950 = 2131427369;
+        public static int material_deep_teal_200 = 2131427370;
+        public static int material_deep_teal_500 = 2131427371;
+        public static int material_grey_100 = 2131427372;
+        public static int material_grey_300 = 2131427373;
+        public static int material_grey_50 = 2131427374;
+        public static int material_grey_600 = 2131427375;
+        public static int material_grey_800 = 2131427376;
+        public static int material_grey_850 = 2131427377;
+        public static int material_grey_900 = 2131427378;
+        public static int notification_action_color_filter = 2131427409;
+        public static int notification_icon_bg_color = 2131427410;
+        public static int notification_material_background_media_default_color = 2131427399;
+        public static int primary_dark_material_dark = 2131427379;
+        public static int primary_dark_material_light = 2131427380;
+        public static int primary_material_dark = 2131427381;
+        public static int primary_material_light = 2131427382;
+        public static int primary_text_default_material_dark = 2131427383;
+        public static int primary_text_default_material_light = 2131427384;
+        public static int primary_text_disabled_material_dark = 2131427385;
+        public static int primary_text_disabled_material_light = 2131427386;
+        public static int ripple_material_dark = 2131427387;
+        public static int ripple_material_light = 2131427388;
+        public static int secondary_text_default_material_dark = 2131427389;
+        public static int secondary_text_default_material_light = 2131427390;
+        public static int secondary_text_disabled_material_dark = 2131427391;
+        public static int secondary_text_disabled_material_light = 2131427392;
+        public static int switch_thumb_disabled_material_dark = 2131427393;
+        public static int switch_thumb_disabled_material_light = 2131427394;
+        public static int switch_thumb_normal_material_dark = 2131427395;
+        public static int switch_thumb_normal_material_light = 2131427396;
+        public static int tooltip_background_dark = 2131427397;
+        public static int tooltip_background_light = 2131427398;
+        public static int abc_background_cache_hint_selector_material_dark = 2131427475;
+        public static int abc_background_cache_hint_selector_material_light = 2131427476;
+        public static int abc_btn_colored_borderless_text_material = 2131427477;
+        public static int abc_btn_colored_text_material = 2131427478;
+        public static int abc_color_highlight_material = 2131427479;
+        public static int abc_hint_foreground_material_dark = 2131427480;
+        public static int abc_hint_foreground_material_light = 2131427481;
+        public static int abc_primary_text_disable_only_material_dark = 2131427482;
+        public static int abc_primary_text_disable_only_material_light = 2131427483;
+        public static int abc_primary_text_material_dark = 2131427484;
+        public static int abc_primary_text_material_light = 2131427485;
+        public static int abc_search_url_text = 2131427486;
+        public static int abc_secondary_text_material_dark = 2131427487;
+        public static int abc_secondary_text_material_light = 2131427488;
+        public static int abc_tint_btn_checkable = 2131427489;
+        public static int abc_tint_default = 2131427490;
+        public static int abc_tint_edittext = 2131427491;
+        public static int abc_tint_seek_thumb = 2131427492;
+        public static int abc_tint_spinner = 2131427493;
+        public static int abc_tint_switch_track = 2131427494;
+        public static int androidblue = 2131427448;
+        public static int backgray = 2131427434;
+        public static int black = 2131427411;
+        public static int blue = 2131427414;
+        public static int blueGrey = 2131427442;
+        public static int button_pressed_highlight = 2131427461;
+        public static int charcoal = 2131427440;
+        public static int common_google_signin_btn_text_dark = 2131427495;
+        public static int common_google_signin_btn_text_light = 2131427496;
+        public static int common_google_signin_btn_tint = 2131427497;
+        public static int darkblue = 2131427456;
+        public static int darkgray = 2131427439;
+        public static int darkgreen = 2131427455;
+        public static int darkgrey = 2131427413;
+        public static int darkorange = 2131427457;
+        public static int darkred = 2131427454;
+        public static int day_listitem_color = 2131427498;
+        public static int design_error = 2131427499;
+        public static int design_tint_password_toggle = 2131427500;
+        public static int eroadred = 2131427425;
+        public static int gray = 2131427431;
+        public static int green = 2131427449;
+        public static int headerdarkgray = 2131427433;
+        public static int headergray = 2131427432;
+        public static int hockeyapp_background_header = 2131427415;
+        public static int hockeyapp_background_light = 2131427416;
+        public static int hockeyapp_background_white = 2131427417;
+        public static int hockeyapp_button_background = 2131427418;
+        public static int hockeyapp_button_background_pressed = 2131427419;
+        public static int hockeyapp_button_background_selected = 2131427420;
+        public static int hockeyapp_text_black = 2131427421;
+        public static int hockeyapp_text_light = 2131427422;
+        public static int hockeyapp_text_normal = 2131427423;
+        public static int hockeyapp_text_white = 2131427424;
+        public static int info_panel = 2131427466;
+        public static int infofgraphicStart = 2131427444;
+        public static int labelgray = 2131427438;
+        public static int lightblue = 2131427458;
+        public static int lightgray = 2131427437;
+        public static int lightorange = 2131427451;
+        public static int lightyellow = 2131427452;
+        public static int main_page_header_background = 2131427463;
+        public static int main_tab_background_color = 2131427465;
+        public static int main_tab_separator_color = 2131427464;
+        public static int manual_edit_add = 2131427469;
+        public static int manual_edit_auto = 2131427468;
+        public static int manual_edit_edit = 2131427470;
+        public static int manual_edit_inactive = 2131427467;
+        public static int manual_edit_note_text_auto_add = 2131427473;
+        public static int manual_edit_note_text_auto_remove = 2131427474;
+        public static int manual_edit_note_text_normal = 2131427472;
+        public static int manual_edit_remove = 2131427471;
+        public static int menu_item_color = 2131427501;
+        public static int note_link_color = 2131427502;
+        public static int online = 2131427426;
+        public static int orange = 2131427450;
+        public static int panelbackground = 2131427427;
+        public static int purple = 2131427429;
+        public static int radio_colors = 2131427503;
+        public static int red = 2131427453;
+        public static int reminder_tool_tip = 2131427459;
+        public static int separator = 2131427446;
+        public static int slidingmenu_background = 2131427462;
+        public static int stateChangeBackground = 2131427445;
+        public static int stateChangeBorder = 2131427443;
+        public static int subtlegray = 2131427435;
+        public static int switch_thumb_material_dark = 2131427504;
+        public static int switch_thumb_material_light = 2131427505;
+        public static int transparent_gray = 2131427447;
+        public static int turquoise = 2131427428;
+        public static int verylightgray = 2131427436;
+        public static int violation_tool_tip = 2131427460;
+        public static int white = 2131427412;
+        public static int whiteSmoke = 2131427441;
+        public static int yellow = 2131427430;
+    }
+
+    public static final class anim {
+        public static int abc_fade_in = 2130968576;
+        public static int abc_fade_out = 2130968577;
+        public static int abc_grow_fade_in_from_bottom = 2130968578;
+        public static int abc_popup_enter = 2130968579;
+        public static int abc_popup_exit = 2130968580;
+        public static int abc_shrink_fade_out_from_bottom = 2130968581;
+        public static int abc_slide_in_bottom = 2130968582;
+        public static int abc_slide_in_top = 2130968583;
+        public static int abc_slide_out_bottom = 2130968584;
+        public static int abc_slide_out_top = 2130968585;
+        public static int alpha = 2130968586;
+        public static int cycle_7 = 2130968587;
+        public static int design_bottom_sheet_slide_in = 2130968588;
+        public static int design_bottom_sheet_slide_out = 2130968589;
+        public static int design_snackbar_in = 2130968590;
+        public static int design_snackbar_out = 2130968591;
+        public static int expand_circle = 2130968592;
+        public static int fade_in = 2130968593;
+        public static int fade_left_to_right = 2130968594;
+        public static int fade_out = 2130968595;
+        public static int flip_in = 2130968596;
+        public static int flip_out = 2130968597;
+        public static int left_in = 2130968598;
+        public static int left_out = 2130968599;
+        public static int left_to_right = 2130968600;
+        public static int manual_entry_tab_animation = 2130968601;
+        public static int manual_entry_tab_animation_down = 2130968602;
+        public static int move_layout = 2130968603;
+        public static int right_in = 2130968604;
+        public static int right_out = 2130968605;
+        public static int right_to_left = 2130968606;
+        public static int rotate = 2130968607;
+        public static int rotate_corner = 2130968608;
+        public static int shake = 2130968609;
+        public static int sync_bar_animation = 2130968610;
+        public static int tooltip_enter = 2130968611;
+        public static int tooltip_exit = 2130968612;
+    }
+
+    public static final class animator {
+        public static int design_appbar_state_list_animator = 2131034112;
+    }
+
+    public static final class array {
+        public static int country_keys = 2131755008;
+        public static int country_names = 2131755009;
+        public static int country_urls = 2131755010;
+        public static int inspection_categories = 2131755014;
+        public static int pilot_country_keys = 2131755011;
+        public static int pilot_country_names = 2131755012;
+        public static int pilot_country_urls = 2131755013;
+    }
+
+    public static final class attr {
+        public static int MvxBind = 2130772385;
+        public static int MvxDropDownItemTemplate = 2130772389;
+        public static int MvxItemTemplate = 2130772388;
+        public static int MvxLang = 2130772386;
+        public static int MvxSource = 2130772390;
+        public static int MvxTemplate = 2130772387;
+        public static int actionBarDivider = 2130772104;
+        public static int actionBarItemBackground = 2130772105;
+        public static int actionBarPopupTheme = 2130772098;
+        public static int actionBarSize = 2130772103;
+        public static int actionBarSplitStyle = 2130772100;
+        public static int actionBarStyle = 2130772099;
+        public static int actionBarTabBarStyle = 2130772094;
+        public static int actionBarTabStyle = 2130772093;
+        public static int actionBarTabTextStyle = 2130772095;
+        public static int actionBarTheme = 2130772101;
+        public static int actionBarWidgetTheme = 2130772102;
+        public static int actionButtonStyle = 2130772131;
+        public static int actionDropDownStyle = 2130772127;
+        public static int actionLayout = 2130772218;
+        public static int actionMenuTextAppearance = 2130772106;
+        public static int actionMenuTextColor = 2130772107;
+        public static int actionModeBackground = 2130772110;
+        public static int actionModeCloseButtonStyle = 2130772109;
+        public static int actionModeCloseDrawable = 2130772112;
+        public static int actionModeCopyDrawable = 2130772114;
+        public static int actionModeCutDrawable = 2130772113;
+        public static int actionModeFindDrawable = 2130772118;
+        public static int actionModePasteDrawable = 2130772115;
+        public static int actionModePopupWindowStyle = 2130772120;
+        public static int actionModeSelectAllDrawable = 2130772116;
+        public static int actionModeShareDrawable = 2130772117;
+        public static int actionModeSplitBackground = 2130772111;
+        public static int actionModeStyle = 2130772108;
+        public static int actionModeWebSearchDrawable = 2130772119;
+        public static int actionOverflowButtonStyle = 2130772096;
+        public static int actionOverflowMenuStyle = 2130772097;
+        public static int actionProviderClass = 2130772220;
+        public static int actionViewClass = 2130772219;
+        public static int activityChooserViewStyle = 2130772139;
+        public static int alertDialogButtonGroupStyle = 2130772176;
+        public static int alertDialogCenterButtons = 2130772177;
+        public static int alertDialogStyle = 2130772175;
+        public static int alertDialogTheme = 2130772178;
+        public static int allowStacking = 2130772200;
+        public static int alpha = 2130772201;
+        public static int alphabeticModifiers = 2130772215;
+        public static int ambientEnabled = 2130771984;
+        public static int arrowHeadLength = 2130772208;
+        public static int arrowShaftLength = 2130772209;
+        public static int autoCompleteTextViewStyle = 2130772183;
+        public static int autoSizeMaxTextSize = 2130772081;
+        public static int autoSizeMinTextSize = 2130772080;
+        public static int autoSizePresetSizes = 2130772079;
+        public static int autoSizeStepGranularity = 2130772078;
+        public static int autoSizeTextType = 2130772077;
+        public static int background = 2130772043;
+        public static int backgroundSplit = 2130772045;
+        public static int backgroundStacked = 2130772044;
+        public static int backgroundTint = 2130772275;
+        public static int backgroundTintMode = 2130772276;
+        public static int barLength = 2130772210;
+        public static int behavior_autoHide = 2130772318;
+        public static int behavior_hideable = 2130772283;
+        public static int behavior_overlapTop = 2130772327;
+        public static int behavior_peekHeight = 2130772282;
+        public static int behavior_skipCollapsed = 2130772284;
+        public static int behindOffset = 2130772371;
+        public static int behindScrollScale = 2130772373;
+        public static int behindWidth = 2130772372;
+        public static int borderWidth = 2130772316;
+        public static int borderlessButtonStyle = 2130772136;
+        public static int bottomSheetDialogTheme = 2130772310;
+        public static int bottomSheetStyle = 2130772311;
+        public static int buttonBarButtonStyle = 2130772133;
+        public static int buttonBarNegativeButtonStyle = 2130772181;
+        public static int buttonBarNeutralButtonStyle = 2130772182;
+        public static int buttonBarPositiveButtonStyle = 2130772180;
+        public static int buttonBarStyle = 2130772132;
+        public static int buttonGravity = 2130772264;
+        public static int buttonPanelSideLayout = 2130772064;
+        public static int buttonSize = 2130771994;
+        public static int buttonStyle = 2130772184;
+        public static int buttonStyleSmall = 2130772185;
+        public static int buttonTint = 2130772202;
+        public static int buttonTintMode = 2130772203;
+        public static int cameraBearing = 2130771969;
+        public static int cameraMaxZoomPreference = 2130771986;
+        public static int cameraMinZoomPreference = 2130771985;
+        public static int cameraTargetLat = 2130771970;
+        public static int cameraTargetLng = 2130771971;
+        public static int cameraTilt = 2130771972;
+        public static int cameraZoom = 2130771973;
+        public static int cardBackgroundColor = 2130772020;
+        public static int cardCornerRadius = 2130772021;
+        public static int cardElevation = 2130772022;
+        public static int cardMaxElevation = 2130772023;
+        public static int cardPreventCornerOverlap = 2130772025;
+        public static int cardUseCompatPadding = 2130772024;
+        public static int checkboxStyle = 2130772186;
+        public static int checkedTextViewStyle = 2130772187;
+        public static int circleCrop = 2130771993;
+        public static int closeIcon = 2130772235;
+        public static int closeItemLayout = 2130772061;
+        public static int collapseContentDescription = 2130772266;
+        public static int collapseIcon = 2130772265;
+        public static int collapsedTitleGravity = 2130772297;
+        public static int collapsedTitleTextAppearance = 2130772291;
+        public static int color = 2130772204;
+        public static int colorAccent = 2130772167;
+        public static int colorBackgroundFloating = 2130772174;
+        public static int colorButtonNormal = 2130772171;
+        public static int colorControlActivated = 2130772169;
+        public static int colorControlHighlight = 2130772170;
+        public static int colorControlNormal = 2130772168;
+        public static int colorError = 2130772199;
+        public static int colorPrimary = 2130772165;
+        public static int colorPrimaryDark = 2130772166;
+        public static int colorScheme = 2130771995;
+        public static int colorSwitchThumbNormal = 2130772172;
+        public static int commitIcon = 2130772240;
+        public static int contentDescription = 2130772221;
+        public static int contentInsetEnd = 2130772054;
+        public static int contentInsetEndWithActions = 2130772058;
+        public static int contentInsetLeft = 2130772055;
+        public static int contentInsetRight = 2130772056;
+        public static int contentInsetStart = 2130772053;
+        public static int contentInsetStartWithNavigation = 2130772057;
+        public static int contentPadding = 2130772026;
+        public static int contentPaddingBottom = 2130772030;
+        public static int contentPaddingLeft = 2130772027;
+        public static int contentPaddingRight = 2130772028;
+        public static int contentPaddingTop = 2130772029;
+        public static int contentScrim = 2130772292;
+        public static int controlBackground = 2130772173;
+        public static int counterEnabled = 2130772349;
+        public static int counterMaxLength = 2130772350;
+        public static int counterOverflowTextAppearance = 2130772352;
+        public static int counterTextAppearance = 2130772351;
+        public static int customNavigationLayout = 2130772046;
+        public static int defaultQueryHint = 2130772234;
+        public static int dialogPreferredPadding = 2130772125;
+        public static int dialogTheme = 2130772124;
+        public static int displayOptions = 2130772036;
+        public static int divider = 2130772042;
+        public static int dividerHorizontal = 2130772138;
+        public static int dividerPadding = 2130772214;
+        public static int dividerVertical = 2130772137;
+        public static int drawableSize = 2130772206;
+        public static int drawerArrowStyle = 2130772031;
+        public static int dropDownListViewStyle = 2130772156;
+        public static int dropdownListPreferredItemHeight = 2130772128;
+        public static int editTextBackground = 2130772145;
+        public static int editTextColor = 2130772144;
+        public static int editTextStyle = 2130772188;
+        public static int elevation = 2130772059;
+        public static int errorEnabled = 2130772347;
+        public static int errorTextAppearance = 2130772348;
+        public static int expandActivityOverflowButtonDrawable = 2130772063;
+        public static int expanded = 2130772277;
+        public static int expandedTitleGravity = 2130772298;
+        public static int expandedTitleMargin = 2130772285;
+        public static int expandedTitleMarginBottom = 2130772289;
+        public static int expandedTitleMarginEnd = 2130772288;
+        public static int expandedTitleMarginStart = 2130772286;
+        public static int expandedTitleMarginTop = 2130772287;
+        public static int expandedTitleTextAppearance = 2130772290;
+        public static int externalRouteEnabledDrawable = 2130772018;
+        public static int fabSize = 2130772314;
+        public static int fadeDegree = 2130772379;
+        public static int fadeEnabled = 2130772378;
+        public static int fancyColors = 2130772383;
+        public static int fastScrollEnabled = 2130772001;
+        public static int fastScrollHorizontalThumbDrawable = 2130772004;
+        public static int fastScrollHorizontalTrackDrawable = 2130772005;
+        public static int fastScrollVerticalThumbDrawable = 2130772002;
+        public static int fastScrollVerticalTrackDrawable = 2130772003;
+        public static int font = 2130772366;
+        public static int fontFamily = 2130772082;
+        public static int fontProviderAuthority = 2130772359;
+        public static int fontProviderCerts = 2130772362;
+        public static int fontProviderFetchStrategy = 2130772363;
+        public static int fontProviderFetchTimeout = 2130772364;
+        public static int fontProviderPackage = 2130772360;
+        public static int fontProviderQuery = 2130772361;
+        public static int fontStyle = 2130772365;
+        public static int fontWeight = 2130772367;
+        public static int foregroundInsidePadding = 2130772319;
+        public static int gapBetweenBars = 2130772207;
+        public static int goIcon = 2130772236;
+        public static int headerLayout = 2130772325;
+        public static int height = 2130772032;
+        public static int hideOnContentScroll = 2130772052;
+        public static int hintAnimationEnabled = 2130772353;
+        public static int hintEnabled = 2130772346;
+        public static int hintTextAppearance = 2130772345;
+        public static int homeAsUpIndicator = 2130772130;
+        public static int homeLayout = 2130772047;
+        public static int icon = 2130772040;
+        public static int iconTint = 2130772223;
+        public static int iconTintMode = 2130772224;
+        public static int iconifiedByDefault = 2130772232;
+        public static int imageAspectRatio = 2130771992;
+        public static int imageAspectRatioAdjust = 2130771991;
+        public static int imageButtonStyle = 2130772146;
+        public static int indeterminateProgressStyle = 2130772049;
+        public static int initialActivityCount = 2130772062;
+        public static int insetForeground = 2130772326;
+        public static int isLightTheme = 2130772033;
+        public static int itemBackground = 2130772323;
+        public static int itemIconTint = 2130772321;
+        public static int itemPadding = 2130772051;
+        public static int itemTextAppearance = 2130772324;
+        public static int itemTextColor = 2130772322;
+        public static int keylines = 2130772302;
+        public static int latLngBoundsNorthEastLatitude = 2130771989;
+        public static int latLngBoundsNorthEastLongitude = 2130771990;
+        public static int latLngBoundsSouthWestLatitude = 2130771987;
+        public static int latLngBoundsSouthWestLongitude = 2130771988;
+        public static int layout = 2130772231;
+        public static int layoutManager = 2130771997;
+        public static int layout_anchor = 2130772305;
+        public static int layout_anchorGravity = 2130772307;
+        public static int layout_behavior = 2130772304;
+        public static int layout_collapseMode = 2130772300;
+        public static int layout_collapseParallaxMultiplier = 2130772301;
+        public static int layout_dodgeInsetEdges = 2130772309;
+        public static int layout_insetEdge = 2130772308;
+        public static int layout_keyline = 2130772306;
+        public static int layout_scrollFlags = 2130772280;
+        public static int layout_scrollInterpolator = 2130772281;
+        public static int listChoiceBackgroundIndicator = 2130772164;
+        public static int listDividerAlertDialog = 2130772126;
+        public static int listItemLayout = 2130772068;
+        public static int listLayout = 2130772065;
+        public static int listMenuViewStyle = 2130772196;
+        public static int listPopupWindowStyle = 2130772157;
+        public static int listPreferredItemHeight = 2130772151;
+        public static int listPreferredItemHeightLarge = 2130772153;
+        public static int listPreferredItemHeightSmall = 2130772152;
+        public static int listPreferredItemPaddingLeft = 2130772154;
+        public static int listPreferredItemPaddingRight = 2130772155;
+        public static int liteMode = 2130771974;
+        public static int logo = 2130772041;
+        public static int logoDescription = 2130772269;
+        public static int mapType = 2130771968;
+        public static int maxActionInlineWidth = 2130772328;
+        public static int maxButtonHeight = 2130772263;
+        public static int measureWithLargestChild = 2130772212;
+        public static int mediaRouteAudioTrackDrawable = 2130772006;
+        public static int mediaRouteButtonStyle = 2130772007;
+        public static int mediaRouteButtonTint = 2130772019;
+        public static int mediaRouteCloseDrawable = 2130772008;
+        public static int mediaRouteControlPanelThemeOverlay = 2130772009;
+        public static int mediaRouteDefaultIconDrawable = 2130772010;
+        public static int mediaRoutePauseDrawable = 2130772011;
+        public static int mediaRoutePlayDrawable = 2130772012;
+        public static int mediaRouteSpeakerGroupIconDrawable = 2130772013;
+        public static int mediaRouteSpeakerIconDrawable = 2130772014;
+        public static int mediaRouteStopDrawable = 2130772015;
+        public static int mediaRouteTheme = 2130772016;
+        public static int mediaRouteTvIconDrawable = 2130772017;
+        public static int menu = 2130772320;
+        public static int mode = 2130772368;
+        public static int multiChoiceItemLayout = 2130772066;
+        public static int myText = 2130772382;
+        public static int navigationContentDescription = 2130772268;
+        public static int navigationIcon = 2130772267;
+        public static int navigationMode = 2130772035;
+        public static int numericModifiers = 2130772216;
+        public static int onAction = 2130772384;
+        public static int overlapAnchor = 2130772227;
+        public static int paddingBottomNoButtons = 2130772229;
+        public static int paddingEnd = 2130772273;
+        public static int paddingStart = 2130772272;
+        public static int paddingTopNoTitle = 2130772230;
+        public static int panelBackground = 2130772161;
+        public static int panelMenuListTheme = 2130772163;
+        public static int panelMenuListWidth = 2130772162;
+        public static int passwordToggleContentDescription = 2130772356;
+        public static int passwordToggleDrawable = 2130772355;
+        public static int passwordToggleEnabled = 2130772354;
+        public static int passwordToggleTint = 2130772357;
+        public static int passwordToggleTintMode = 2130772358;
+        public static int popupMenuStyle = 2130772142;
+        public static int popupTheme = 2130772060;
+        public static int popupWindowStyle = 2130772143;
+        public static int preserveIconSpacing = 2130772225;
+        public static int pressedTranslationZ = 2130772315;
+        public static int progressBarPadding = 2130772050;
+        public static int progressBarStyle = 2130772048;
+        public static int queryBackground = 2130772242;
+        public static int queryHint = 2130772233;
+        public static int radioButtonStyle = 2130772189;
+        public static int ratingBarStyle = 2130772190;
+        public static int ratingBarStyleIndicator = 2130772191;
+        public static int ratingBarStyleSmall = 2130772192;
+        public static int reverseLayout = 2130771999;
+        public static int rippleColor = 2130772313;
+        public static int scopeUris = 2130771996;
+        public static int scrimAnimationDuration = 2130772296;
+        public static int scrimVisibleHeightTrigger = 2130772295;
+        public static int searchHintIcon = 2130772238;
+        public static int searchIcon = 2130772237;
+        public static int searchViewStyle = 2130772150;
+        public static int seekBarStyle = 2130772193;
+        public static int selectableItemBackground = 2130772134;
+        public static int selectableItemBackgroundBorderless = 2130772135;
+        public static int selectorDrawable = 2130772381;
+        public static int selectorEnabled = 2130772380;
+        public static int shadowDrawable = 2130772376;
+        public static int shadowWidth = 2130772377;
+        public static int showAsAction = 2130772217;
+        public static int showDividers = 2130772213;
+        public static int showText = 2130772254;
+        public static int showTitle = 2130772069;
+        public static int singleChoiceItemLayout = 2130772067;
+        public static int spanCount = 2130771998;
+        public static int spinBars = 2130772205;
+        public static int spinnerDropDownItemStyle = 2130772129;
+        public static int spinnerStyle = 2130772194;
+        public static int splitTrack = 2130772253;
+        public static int srcCompat = 2130772070;
+        public static int stackFromEnd = 2130772000;
+        public static int state_above_anchor = 2130772228;
+        public static int state_collapsed = 2130772278;
+        public static int state_collapsible = 2130772279;
+        public static int statusBarBackground = 2130772303;
+        public static int statusBarScrim = 2130772293;
+        public static int subMenuArrow = 2130772226;
+        public static int submitBackground = 2130772243;
+        public static int subtitle = 2130772037;
+        public static int subtitleTextAppearance = 2130772256;
+        public static int subtitleTextColor = 2130772271;
+        public static int subtitleTextStyle = 2130772039;
+        public static int suggestionRowLayout = 2130772241;
+        public static int switchMinWidth = 2130772251;
+        public static int switchPadding = 2130772252;
+        public static int switchStyle = 2130772195;
+        public static int switchTextAppearance = 2130772250;
+        public static int tabBackground = 2130772332;
+        public static int tabContentStart = 2130772331;
+        public static int tabGravity = 2130772334;
+        public static int tabIndicatorColor = 2130772329;
+        public static int tabIndicatorHeight = 2130772330;
+        public static int tabMaxWidth = 2130772336;
+        public static int tabMinWidth = 2130772335;
+        public static int tabMode = 2130772333;
+        public static int tabPadding = 2130772344;
+        public static int tabPaddingBottom = 2130772343;
+        public static int tabPaddingEnd = 2130772342;
+        public static int tabPaddingStart = 2130772340;
+        public static int tabPaddingTop = 2130772341;
+        public static int tabSelectedTextColor = 2130772339;
+        public static int tabTextAppearance = 2130772337;
+        public static int tabTextColor = 2130772338;
+        public static int textAllCaps = 2130772076;
+        public static int textAppearanceLargePopupMenu = 2130772121;
+        public static int textAppearanceListItem = 2130772158;
+        public static int textAppearanceListItemSecondary = 2130772159;
+        public static int textAppearanceListItemSmall = 2130772160;
+        public static int textAppearancePopupMenuHeader = 2130772123;
+        public static int textAppearanceSearchResultSubtitle = 2130772148;
+        public static int textAppearanceSearchResultTitle = 2130772147;
+        public static int textAppearanceSmallPopupMenu = 2130772122;
+        public static int textColorAlertDialogListItem = 2130772179;
+        public static int textColorError = 2130772312;
+        public static int textColorSearchUrl = 2130772149;
+        public static int theme = 2130772274;
+        public static int thickness = 2130772211;
+        public static int thumbTextPadding = 2130772249;
+        public static int thumbTint = 2130772244;
+        public static int thumbTintMode = 2130772245;
+        public static int tickMark = 2130772073;
+        public static int tickMarkTint = 2130772074;
+        public static int tickMarkTintMode = 2130772075;
+        public static int tint = 2130772071;
+        public static int tintMode = 2130772072;
+        public static int title = 2130772034;
+        public static int titleEnabled = 2130772299;
+        public static int titleMargin = 2130772257;
+        public static int titleMarginBottom = 2130772261;
+        public static int titleMarginEnd = 2130772259;
+        public static int titleMarginStart = 2130772258;
+        public static int titleMarginTop = 2130772260;
+        public static int titleMargins = 2130772262;
+        public static int titleTextAppearance = 2130772255;
+        public static int titleTextColor = 2130772270;
+        public static int titleTextStyle = 2130772038;
+        public static int toolbarId = 2130772294;
+        public static int toolbarNavigationButtonStyle = 2130772141;
+        public static int toolbarStyle = 2130772140;
+        public static int tooltipForegroundColor = 2130772198;
+        public static int tooltipFrameBackground = 2130772197;
+        public static int tooltipText = 2130772222;
+        public static int touchModeAbove = 2130772374;
+        public static int touchModeBehind = 2130772375;
+        public static int track = 2130772246;
+        public static int trackTint = 2130772247;
+        public static int trackTintMode = 2130772248;
+        public static int uiCompass = 2130771975;
+        public static int uiMapToolbar = 2130771983;
+        public static int uiRotateGestures = 2130771976;
+        public static int uiScrollGestures = 2130771977;
+        public static int uiTiltGestures = 2130771978;
+        public static int uiZoomControls = 2130771979;
+        public static int uiZoomGestures = 2130771980;
+        public static int useCompatPadding = 2130772317;
+        public static int useViewLifecycle = 2130771981;
+        public static int viewAbove = 2130772369;
+        public static int viewBehind = 2130772370;
+        public static int voiceIcon = 2130772239;
+        public static int windowActionBar = 2130772083;
+        public static int windowActionBarOverlay = 2130772085;
+        public static int windowActionModeOverlay = 2130772086;
+        public static int windowFixedHeightMajor = 2130772090;
+        public static int windowFixedHeightMinor = 2130772088;
+        public static int windowFixedWidthMajor = 2130772087;
+        public static int windowFixedWidthMinor = 2130772089;
+        public static int windowMinWidthMajor = 2130772091;
+        public static int windowMinWidthMinor = 2130772092;
+        public static int windowNoTitle = 2130772084;
+        public static int zOrderOnTop = 2130771982;
     }
 
 }
