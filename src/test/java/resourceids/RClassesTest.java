@@ -80,4 +80,35 @@ public class RClassesTest {
         }
         assertTrue(checked > 0);
     }
+
+    @Test
+    public void resourceIdsAgreeAcrossPackages() throws Exception {
+        Map<String, Integer> idOfName = new HashMap<>();
+        Map<Integer, String> nameOfId = new HashMap<>();
+        Map<String, Integer> typeByte = new HashMap<>();
+        for (String pkg : PACKAGES) {
+            for (Class<?> nested : Class.forName(pkg + ".R").getDeclaredClasses()) {
+                String type = nested.getSimpleName();
+                if (type.equals("styleable")) {
+                    continue;
+                }
+                for (Map.Entry<String, Object> e : fields(pkg, type).entrySet()) {
+                    String name = type + "." + e.getKey();
+                    int id = (Integer) e.getValue();
+                    String where = pkg + ".R." + name;
+                    Integer same = idOfName.put(name, id);
+                    if (same != null) {
+                        assertEquals(where, Integer.toHexString(same), Integer.toHexString(id));
+                    }
+                    String other = nameOfId.put(id, name);
+                    assertTrue(where + " has the id of " + other, other == null || other.equals(name));
+                    Integer sameType = typeByte.put(type, id >>> 16);
+                    if (sameType != null) {
+                        assertEquals(where + " type byte", Integer.toHexString(sameType), Integer.toHexString(id >>> 16));
+                    }
+                }
+            }
+        }
+        assertTrue(idOfName.size() > 0);
+    }
 }
