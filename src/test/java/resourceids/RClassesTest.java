@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -27,9 +26,7 @@ public class RClassesTest {
         for (Class<?> nested : Class.forName(pkg + ".R").getDeclaredClasses()) {
             if (nested.getSimpleName().equals(type)) {
                 for (Field f : nested.getDeclaredFields()) {
-                    if (Modifier.isStatic(f.getModifiers())) {
-                        values.put(f.getName(), f.get(null));
-                    }
+                    values.put(f.getName(), f.get(null));
                 }
             }
         }
