@@ -89,9 +89,9 @@ public class RClassesTest {
                 if (type.equals("styleable")) {
                     continue;
                 }
-                for (Map.Entry<String, Object> e : fields(pkg, type).entrySet()) {
-                    String name = type + "." + e.getKey();
-                    int id = (Integer) e.getValue();
+                for (Field f : nested.getDeclaredFields()) {
+                    String name = type + "." + f.getName();
+                    int id = f.getInt(null);
                     String where = pkg + ".R." + name;
                     Integer same = idOfName.put(name, id);
                     if (same != null) {
